@@ -1,0 +1,68 @@
+package app.board;
+
+/**
+ * Restart callback. mode picks the target: 0 is BoardOverlay.draw, 1 is u2.d_2.o, 2 is
+ * StatusPanel.Content, and anything else is ShapeBox.draw.
+ */
+public final class StatusPanelFunction extends y2.g_2 implements x2.e_2 {
+    public final int mode;
+    public final x2.a_2 provider;
+    public final d0.l_2 modifier;
+    public final int changedBits;
+    public final int flags;
+
+    public StatusPanelFunction(x2.a_2 provider, d0.l_2 modifier, int changedBits, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.provider = provider;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object x(Object p0, Object p1) {
+
+        s.j_2 composer = (s.j_2) p0;
+
+        // The second argument is read but never reaches the target call.
+        int p1Int = ((Number) p1).intValue();
+        n2.k_2 unit = n2.k_2.a;
+
+        switch (mode) {
+            case 0: render(composer, p1Int);
+
+                return unit;
+            case 1: render(composer, p1Int);
+
+                return unit;
+            case 2: render(composer, p1Int);
+
+                return unit;
+            default: render(composer, p1Int);
+
+                return unit;
+        }
+
+    }
+
+    public final void render(s.j_2 composer, int i) {
+        switch (mode) {
+            case 0:
+                // Setting bit 0 makes the skip test in the target fail, so the rerun always
+                // executes the body.
+                BoardOverlay.draw(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);
+                break;
+            case 1:
+                u2.d_2.o(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);
+                break;
+            case 2:
+                StatusPanel.Content(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);
+                break;
+            default:
+                ShapeBox.draw(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);
+                break;
+        }
+    }
+
+}
