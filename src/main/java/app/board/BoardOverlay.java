@@ -58,7 +58,7 @@ public abstract class BoardOverlay {
             boolean providerChanged = composerImpl.e(boardProvider);
             Object drawBlock = composerImpl.B();
             if (providerChanged || drawBlock == a1.a_2.H) {
-                drawBlock = new BoardDrawLambda(boardProvider, 0);
+                drawBlock = new BoardDrawFunction(boardProvider, 0);
                 composerImpl.j0(drawBlock);
             }
             composerImpl.r(false);
@@ -69,7 +69,7 @@ public abstract class BoardOverlay {
         if (scope != null) {
             // The re-run gets the caller's original changed and defaultMask rather than dirty, so
             // the same default handling repeats.
-            scope.d = new BoardOverlayLambda(boardProvider, usedModifier, changed, defaultMask, 0);
+            scope.d = new StatusPanelFunction(boardProvider, usedModifier, changed, defaultMask, 0);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.game.GameState;
+import model.GameState;
 import app.pattern.GameViewModel;
 
 /**

@@ -14,11 +14,11 @@ public abstract class ShapeBox {
 
     static {
         i0.q_2[] colorArray = new i0.q_2[2];
-        long first = app.ui.statusbar.Palette.colorSwatch1;
+        long first = app.ui.statusbar.Colors.colorSwatch1;
 
         colorArray[0] = new i0.q_2(first);
 
-        long second = app.ui.statusbar.Palette.colorSwatch2;
+        long second = app.ui.statusbar.Colors.colorSwatch2;
 
         colorArray[1] = new i0.q_2(second);
 

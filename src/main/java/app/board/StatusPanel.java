@@ -66,7 +66,7 @@ public abstract class StatusPanel {
             }
 
             // The state is read once, and every section below shows this same snapshot.
-            j2.GameState state = (j2.GameState) stateProvider.i();
+            model.GameState state = (model.GameState) stateProvider.i();
 
             // Each layout opens groups in the order -483455358, -1323940314, node, 2058660585.
             // Each closes them in reverse with r(false), r(true), r(false), r(false). Adding or
@@ -153,7 +153,7 @@ public abstract class StatusPanel {
             long labelSizeFinal = labelSize;
             l0_2.b(scoreLabel, null, 0L, labelSizeFinal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
-            int scoreValue = state.stats.score;
+            int scoreValue = state.score.points;
             // Value boxes are end-aligned and sized 9 per digit: 54 for the 6-digit score and
             // lines, 18 for the 2-digit level.
             float valueWidth = 54;
@@ -161,7 +161,7 @@ public abstract class StatusPanel {
             d0.d_2 endAlignment = a1.a_2.v;
             d0.l_2 scoreValueModifier = columnScope.b(scoreModifier, endAlignment);
             long valueSizeFinal = valueSize;
-            Digits.Number(scoreValue, 6, scoreValueModifier, valueSizeFinal, false, composer, 3120, 16);
+            ClockKt.drawPaddedNumber(scoreValue, 6, scoreValueModifier, valueSizeFinal, false, composer, 3120, 16);
             // This closes the score section's content, node, node group and column group, in that
             // order.
             composer.r(false);
@@ -197,8 +197,8 @@ public abstract class StatusPanel {
             composer.X(2058660585);
             l0_2.b(m.i_2.r0(R.string.label_status_lines, composer), null, 0L, labelSizeFinal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             // Lines and level come from the same stats object read here.
-            j2.Stats stats = state.stats;
-            Digits.Number(stats.lines, 6, columnScope.b(p0_2.c(valueWidth), endAlignment), valueSizeFinal, false, composer, 3120, 16);
+            model.BoardPos stats = state.score;
+            ClockKt.drawPaddedNumber(stats.lines, 6, columnScope.b(p0_2.c(valueWidth), endAlignment), valueSizeFinal, false, composer, 3120, 16);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -231,7 +231,7 @@ public abstract class StatusPanel {
             levelMaterializer.v(new b2_2(composer), composer, 0);
             composer.X(2058660585);
             l0_2.b(m.i_2.r0(R.string.label_status_level, composer), null, 0L, labelSizeFinal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            Digits.Number(stats.level, 2, columnScope.b(p0_2.c(18), endAlignment), valueSizeFinal, false, composer, 3120, 16);
+            ClockKt.drawPaddedNumber(stats.level, 2, columnScope.b(p0_2.c(18), endAlignment), valueSizeFinal, false, composer, 3120, 16);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -350,12 +350,12 @@ public abstract class StatusPanel {
             }
 
             // The icon tint is colorSwatch2 when music is off and colorSwatch1 otherwise.
-            androidx.compose.material3.u_2.b(musicOffIcon, null, iconPadding, state.musicOff ? app.ui.statusbar.Palette.colorSwatch2 : app.ui.statusbar.Palette.colorSwatch1, composer, 432, 0);
+            androidx.compose.material3.u_2.b(musicOffIcon, null, iconPadding, state.muted ? app.ui.statusbar.Colors.colorSwatch2 : app.ui.statusbar.Colors.colorSwatch1, composer, 432, 0);
             // The second icon uses colorSwatch2 only when status is 3.
-            androidx.compose.material3.u_2.b(m.i_2.S(), null, iconPadding, state.status == 3 ? app.ui.statusbar.Palette.colorSwatch2 : app.ui.statusbar.Palette.colorSwatch1, composer, 432, 0);
+            androidx.compose.material3.u_2.b(m.i_2.S(), null, iconPadding, state.status == 3 ? app.ui.statusbar.Colors.colorSwatch2 : app.ui.statusbar.Colors.colorSwatch1, composer, 432, 0);
 
             h3.w_2.n(m0_2.a(rowScope, defaultModifier, 1.0F), composer);
-            Digits.Indicator(p0_2.c(36), h3.w_2.X(13), composer, 54, 0);
+            ClockKt.drawClock(p0_2.c(36), h3.w_2.X(13), composer, 54, 0);
             // The first four calls close the strip. The last four close the outer column.
             composer.r(false);
             composer.r(true);

@@ -1,7 +1,7 @@
 package app.board;
 
 /**
- * Restart callback. mode picks the target: 0 is BoardOverlay.draw, 1 is u2.d_2.o, 2 is
+ * Restart callback. mode picks the target: 0 is BoardOverlay.drawBoardOverlay, 1 is u2.d_2.o, 2 is
  * StatusPanel.Content, and anything else is ShapeBox.draw.
  */
 public final class StatusPanelFunction extends y2.g_2 implements x2.e_2 {
@@ -51,7 +51,7 @@ public final class StatusPanelFunction extends y2.g_2 implements x2.e_2 {
             case 0:
                 // Setting bit 0 makes the skip test in the target fail, so the rerun always
                 // executes the body.
-                BoardOverlay.draw(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);
+                BoardOverlay.drawBoardOverlay(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);
                 break;
             case 1:
                 u2.d_2.o(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);

@@ -2,8 +2,8 @@ package app.pattern
 
 import kotlinx.coroutines.delay
 
-class FrameScheduler(private val controller: GameViewModel) {
-    suspend operator fun invoke() {
+class FrameScheduler(private val controller: GameViewModel) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         controller.lastTickTime = System.currentTimeMillis()
         // Wait out the stored elapsedTime before the first tick, then reset it.
         delay(controller.elapsedTime)
@@ -11,10 +11,10 @@ class FrameScheduler(private val controller: GameViewModel) {
 
         while (true) {
             // Only mode 2 posts MoveTask; other modes poll every 16 ms until cancelled.
-            if (controller.state.mode == 2) {
+            if (controller.state.status == 2) {
                 controller.handler.post(MoveTask(controller, 8))
                 controller.lastTickTime = System.currentTimeMillis()
-                delay(controller.state.timing.interval)
+                delay(controller.state.speed.delay)
             } else {
                 delay(16)
             }

@@ -41,7 +41,7 @@ import util.Shared;
 public final class GameViewModel extends ViewModel implements GameObserver {
 
     public final Handler handler;
-    public final f1_2 state;
+    public final f1_2 stateHolder;
     public final f1_2 effects;
 
     public u0_2 loopJob;
@@ -70,7 +70,7 @@ public final class GameViewModel extends ViewModel implements GameObserver {
         Piece localPiece = nextPiece();
         // A new model starts in status 1 with an empty board, zero score and no current piece.
         // Only the next piece is drawn.
-        state = i_2.b0(new GameState(1, GameState.EMPTY_BOARD, BoardPos.ZERO, Piece.EMPTY, localPiece, false));
+        stateHolder = i_2.b0(new GameState(1, GameState.EMPTY_BOARD, BoardPos.ZERO, Piece.EMPTY, localPiece, false));
     }
 
     public static final void onFinishRequested(GameViewModel game) {
@@ -91,7 +91,7 @@ public final class GameViewModel extends ViewModel implements GameObserver {
             job.a(null);
         }
         setState(GameState.copy(getState(), 4, null, null, null, null, false, 62));
-        d1_2 animation = Shared.launch(w_2.Z(this), d0_2.a, 0, new SequenceAnimator(this, null), 2);
+        d1_2 animation = Shared.launch(w_2.Z(this), d0_2.a, 0, new SequenceAnimator(this), 2);
         animation.L(new ResetLambda(this, 1));
     }
 
@@ -101,7 +101,7 @@ public final class GameViewModel extends ViewModel implements GameObserver {
         if (job != null) {
             job.a(null);
         }
-        d1_2 newJob = Shared.launch(w_2.Z(this), d0_2.a, 0, new FrameScheduler(this, null), 2);
+        d1_2 newJob = Shared.launch(w_2.Z(this), d0_2.a, 0, new FrameScheduler(this), 2);
         newJob.L(new ResetLambda(this, 2));
         loopJob = newJob;
     }
@@ -145,7 +145,7 @@ public final class GameViewModel extends ViewModel implements GameObserver {
     }
 
     public final void setState(GameState state) {
-        this.state.e(state);
+        this.stateHolder.e(state);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class GameViewModel extends ViewModel implements GameObserver {
                     int column = 10 - piece.column + col - 4;
                     // the first four rows lie above the visible board and hold no blocks
                     if (column < 0 || column >= 10
-                            || row >= 4 && (((Number) getState().board.get(row)).intValue() >> column & 1) == 1) {
+                            || row >= 4 && (((Number) getState().cells.get(row)).intValue() >> column & 1) == 1) {
                         return true;
                     }
                 }
@@ -209,12 +209,12 @@ public final class GameViewModel extends ViewModel implements GameObserver {
             // Status 4 holds while the full rows blink. The blinker and its completion callback
             // both get the full row indices.
             setState(GameState.copy(getState(), 4, rows, newScore, getState().next, nextPiece(), false, 32));
-            d1_2 blink = Shared.launch(w_2.Z(this), d0_2.a, 0, new SegmentBlinker(this, fullRows, null), 2);
+            d1_2 blink = Shared.launch(w_2.Z(this), d0_2.a, 0, new SegmentBlinker(this, fullRows), 2);
             blink.L(new g.e_2(this, 16, fullRows));
         }
     }
 
     public final GameState getState() {
-        return (GameState) this.state.getValue();
+        return (GameState) this.stateHolder.getValue();
     }
 }

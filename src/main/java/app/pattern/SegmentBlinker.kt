@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 class SegmentBlinker(
     private val controller: GameViewModel,
     private val indices: List<Int>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val total = 5
         for (step in 1..total) {
             // Copy the current cells each step so earlier cleared bits carry over.

@@ -1,9 +1,10 @@
 package app.pattern
 
 import kotlinx.coroutines.delay
+import model.Piece
 
-class SequenceAnimator(private val controller: GameViewModel) {
-    suspend operator fun invoke() {
+class SequenceAnimator(private val controller: GameViewModel) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         for (line in 23 downTo 4) {
             val filled = controller.state.cells.toMutableList()
             // 1023 sets the ten low bits, filling the whole row.
@@ -18,7 +19,7 @@ class SequenceAnimator(private val controller: GameViewModel) {
             empty[line] = 0
             controller.state = controller.state.copy(
                 cells = empty,
-                piece = Piece.NONE
+                piece = Piece.EMPTY
             )
             delay(32)
         }

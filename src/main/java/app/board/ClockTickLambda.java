@@ -1,0 +1,42 @@
+package app.board;
+
+import java.time.LocalDateTime;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The clock's effect: sets the time state to now, then every second again. Each resume after the
+ * one-second delay runs g once more.
+ */
+public final class ClockTickLambda extends t2.h_2 implements x2.e_2 {
+
+    public final b0.r_2 timeState;
+
+    public ClockTickLambda(b0.r_2 timeState, r2.d_2 p) {
+        super(2, p);
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final r2.d_2 e(Object value, r2.d_2 completion) {
+        return new ClockTickLambda(timeState, completion);
+    }
+
+    @Override
+    public final Object g(Object it) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        u2.d_2.c1(it);
+        while (true) {
+            timeState.e(LocalDateTime.now());
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+
+    @Override
+    public final Object x(Object scope, Object completion) {
+        ClockTickLambda effect = (ClockTickLambda) e((h3.v_2) scope, (r2.d_2) completion);
+        return effect.g(n2.k_2.a);
+    }
+}

@@ -1,0 +1,5 @@
+package app.view;
+
+/** Marks an adapter over a view. */
+public interface ViewHandle {
+}

@@ -1,0 +1,39 @@
+package g;
+
+import app.pattern.GameViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.GameState;
+
+/**
+ * Kind 16 completes a line clear once its rows have blinked: the full rows leave, the rows above
+ * them move down, and play goes on.
+ */
+public final class e_2 extends y2.g_2 implements x2.c_2 {
+    public final GameViewModel host;
+    public final int kind;
+    public final List rows;
+
+    public e_2(GameViewModel host, int kind, List rows) {
+        super(1);
+        this.host = host;
+        this.kind = kind;
+        this.rows = rows;
+    }
+
+    @Override
+    public final Object N(Object cause) {
+        GameState state = this.host.getState();
+        ArrayList board = new ArrayList(state.cells);
+        // The indices ascend, so removing a row and adding an empty one on top leaves the rows
+        // below it, and the later indices, where they were.
+        for (Object row : this.rows) {
+            board.remove(((Number) row).intValue());
+            board.add(0, 0);
+        }
+        this.host.setState(GameState.copy(state, 2, board, null, null, null, false, 60));
+        return n2.k_2.a;
+    }
+}

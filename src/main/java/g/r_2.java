@@ -1,0 +1,31 @@
+package g;
+
+import model.GameState;
+
+/**
+ * Kind 3 gives the board to draw: the provided state's board with its current piece placed.
+ * Kind 4 fills a draw scope with the captured colour.
+ */
+public final class r_2 extends y2.g_2 implements x2.a_2, x2.c_2 {
+    public final Object captured;
+    public final int kind;
+
+    public r_2(Object captured, int kind) {
+        super(kind == 3 ? 0 : 1);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i() {
+        GameState state = (GameState) ((x2.a_2) this.captured).i();
+        return state.placePiece(state.piece);
+    }
+
+    @Override
+    public final Object N(Object scope) {
+        k0.g_2 drawScope = (k0.g_2) scope;
+        k0.g_2.g(drawScope, (Long) this.captured, m.m_2.h(0.0f, 0.0f), drawScope.d(), null, 120);
+        return n2.k_2.a;
+    }
+}

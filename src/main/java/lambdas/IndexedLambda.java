@@ -1,0 +1,32 @@
+package lambdas;
+
+import core.Unit;
+
+import function.Callback0;
+
+import lambda.LambdaBase;
+
+import systemui.SystemUiController;
+
+/**
+ * Kind 21 is StatusBar's side effect: it makes the status bar transparent through the captured
+ * controller.
+ */
+public final class IndexedLambda extends LambdaBase implements Callback0 {
+    public final int kind;
+    public final Object captured;
+
+    public IndexedLambda(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 21) {
+            ((SystemUiController) this.captured).setStatusBarColor(0L);
+        }
+        return Unit.INSTANCE;
+    }
+}

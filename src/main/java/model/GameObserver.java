@@ -1,0 +1,5 @@
+package model;
+
+/** Marks the holder of the game state. */
+public interface GameObserver {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the default factories of the selection colour composition locals.
+package lambdas
+
+object DefaultFactories {
+    @JvmField val selectionColors = x2.a_2 { app.selection.SelectionDefaultsKt.defaultSelectionColors }
+    @JvmField val textSelectionColors = selectionColors
+}
