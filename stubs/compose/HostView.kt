@@ -36,8 +36,11 @@ class HostView(context: Context) : View(context) {
         root.place(0f, 0f, canvas)
     }
 
+    /** All nodes, parents first, in composition order. */
+    fun nodes(): List<u0.g_2> = root.all()
+
     /** The button nodes in composition order. */
-    fun buttons(): List<u0.g_2> = root.all().filter { it.policy is ButtonPolicy }
+    fun buttons(): List<u0.g_2> = nodes().filter { it.policy is ButtonPolicy }
 
     override fun onDraw(canvas: Canvas) = layoutNodes(canvas)
 

@@ -1,12 +1,15 @@
 package app.board;
 
+import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The clock's effect: sets the time state to now, then every second again. Each resume after the
- * one-second delay runs g once more.
+ * one-second delay runs g once more. Now is read from System.currentTimeMillis, the clock the
+ * main looper's delays follow.
  */
 public final class ClockTickLambda extends t2.h_2 implements x2.e_2 {
 
@@ -27,7 +30,7 @@ public final class ClockTickLambda extends t2.h_2 implements x2.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u2.d_2.c1(it);
         while (true) {
-            timeState.e(LocalDateTime.now());
+            timeState.e(LocalDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis()), ZoneId.systemDefault()));
             if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
