@@ -4,12 +4,17 @@ package b0
 import runtime.ComposerImpl
 import runtime.RecomposeScope
 
-/** A mutable state: reads during composition record the scope, a write with a new value invalidates them. */
+/**
+ * A mutable state: a read during composition records the scope, one during a host's layout or
+ * drawing records the host; a write with a new value invalidates those scopes and hosts.
+ */
 class r_2(private var current: Any?) : s.f1_2 {
     private val readers = LinkedHashSet<RecomposeScope>()
+    private val observers = LinkedHashSet<ComposerImpl>()
 
     override fun getValue(): Any? {
         ComposerImpl.current?.recordRead(readers)
+        ComposerImpl.observer?.let { observers.add(it) }
         return current
     }
 
@@ -19,6 +24,8 @@ class r_2(private var current: Any?) : s.f1_2 {
         val invalidated = readers.toList()
         readers.clear()
         invalidated.forEach { it.invalidate() }
-        ComposerImpl.stateWritten()
+        val hosts = observers.toList()
+        observers.clear()
+        hosts.forEach { it.onChange?.run() }
     }
 }

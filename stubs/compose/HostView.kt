@@ -31,7 +31,7 @@ class HostView(context: Context) : View(context) {
     }
 
     /** Measures and places the node tree at the view's size, drawing it on the canvas if one is given. */
-    fun layoutNodes(canvas: Canvas?) {
+    fun layoutNodes(canvas: Canvas?) = composer.observeReads {
         root.measure(Constraints.fixed(width, height), density)
         root.place(0f, 0f, canvas)
     }

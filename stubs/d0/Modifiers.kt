@@ -12,7 +12,7 @@ interface l_2 {
     fun j(other: l_2): l_2 = Chain(elements() + other.elements())
 }
 
-class Chain(private val list: List<l_2>) : l_2 {
+data class Chain(private val list: List<l_2>) : l_2 {
     override fun elements() = list
 }
 

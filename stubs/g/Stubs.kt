@@ -2,7 +2,7 @@
 package g
 
 /** Border element: width in dp, a solid brush and a shape (the rectangle). */
-class d_2(@JvmField val width: Float, @JvmField val brush: i0.f0_2, @JvmField val shape: i0.y_2) : d0.l_2 {
+data class d_2(@JvmField val width: Float, @JvmField val brush: i0.f0_2, @JvmField val shape: i0.y_2) : d0.l_2 {
     fun draw(scope: k0.g_2) {
         val w = scope.S(width)
         val size = scope.d()

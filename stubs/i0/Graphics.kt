@@ -13,7 +13,7 @@ data class q_2(@JvmField val a: Long) {
 }
 
 /** Solid colour brush. */
-class f0_2(@JvmField val a: Long)
+data class f0_2(@JvmField val a: Long)
 
 /** Shader brush: c is its shader. */
 class n_2(@JvmField val c: Shader)

@@ -190,7 +190,13 @@ object p0_2 {
 }
 
 /** Padding in dp on each side. */
-open class d0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : d0.l_2
+open class d0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : d0.l_2 {
+    private fun sides() = listOf(start, top, end, bottom)
+
+    override fun equals(other: Any?) = other is d0_2 && other.sides() == sides()
+
+    override fun hashCode() = sides().hashCode()
+}
 
 /** Padding (second minified name). */
 class q0_2(start: Float, top: Float, end: Float, bottom: Float) : d0_2(start, top, end, bottom)

@@ -6,8 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import function.Callback0
 import function.Callback2
-import java.util.Collections
-import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -29,6 +27,8 @@ open class RecomposeScope {
     internal var invalid = false
     internal var forced = false
     internal var released = false
+    internal var used = false
+    internal var skipped = false
 
     internal open fun block(): Callback2? = updateBlock
 
@@ -108,12 +108,8 @@ open class ComposerImpl(rootNode: u0.g_2) : Composer {
     private val handler = Handler(Looper.getMainLooper())
     private val effectScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** Called after each composition and after any state write: the host lays out and draws again. */
+    /** Called after each composition and after a write to a state its host read: the host lays out and draws again. */
     @JvmField var onChange: Runnable? = null
-
-    init {
-        live.add(this)
-    }
 
     private fun frame() = frames[frames.size - 1]
 
@@ -133,7 +129,6 @@ open class ComposerImpl(rootNode: u0.g_2) : Composer {
         root.slots.forEach(::forget)
         root.slots.clear()
         effectScope.cancel()
-        live.remove(this)
     }
 
     private fun composing(block: () -> Unit) {
@@ -237,21 +232,25 @@ open class ComposerImpl(rootNode: u0.g_2) : Composer {
         val scope = group.scope ?: s.o1_2().also { it.group = group; it.composer = this; group.scope = it }
         scope.forced = scope.invalid
         scope.invalid = false
+        scope.used = false
+        scope.skipped = false
         invalid.remove(scope)
         scopes.add(scope)
         return this
     }
 
+    /** The scope, if it ran and read a state: only then does it need a block to re-run. */
     fun endRestartGroup(): RecomposeScope? {
         val scope = scopes.removeAt(scopes.size - 1)
         scope.forced = false
         endGroup()
-        return scope
+        return if (scope.used && !scope.skipped) scope else null
     }
 
     fun getSkipping(): Boolean = !inserting && scopes.lastOrNull()?.forced != true
 
     fun skipToGroupEnd() {
+        scopes.lastOrNull()?.skipped = true
         val frame = frame()
         frame.index = frame.group.slots.size
     }
@@ -327,17 +326,30 @@ open class ComposerImpl(rootNode: u0.g_2) : Composer {
 
     fun useNode() {}
 
+    /** Runs block (the host's layout and drawing) recording the states it reads as this composer's. */
+    fun observeReads(block: Runnable) {
+        val previous = observer
+        observer = this
+        try {
+            block.run()
+        } finally {
+            observer = previous
+        }
+    }
+
     /** Records that the innermost running scope read a state. */
     fun recordRead(readers: MutableSet<RecomposeScope>) {
-        scopes.lastOrNull()?.let { readers.add(it) }
+        scopes.lastOrNull()?.let {
+            it.used = true
+            readers.add(it)
+        }
     }
 
     companion object {
         /** The composer that is composing now, if any: state reads are recorded against it. */
         @JvmStatic var current: ComposerImpl? = null
-        private val live: MutableSet<ComposerImpl> = Collections.newSetFromMap(WeakHashMap())
 
-        /** A state was written: each live composer's host lays out and draws again. */
-        @JvmStatic fun stateWritten() = live.toList().forEach { it.onChange?.run() }
+        /** The composer whose host is laying out or drawing now, if any. */
+        @JvmStatic var observer: ComposerImpl? = null
     }
 }

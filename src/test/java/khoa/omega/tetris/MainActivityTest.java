@@ -1,0 +1,125 @@
+package khoa.omega.tetris;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+
+import app.board.BoardDrawFunction;
+import app.board.Hosts;
+import app.board.ResetLambda;
+import app.board.StatusPanelFunction;
+import app.pattern.GameViewModel;
+import app.ui.statusbar.Colors;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import model.BoardPos;
+import model.GameState;
+import model.Piece;
+import model.PieceType;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private Pad pad;
+    private GameViewModel game;
+
+    @Before
+    public void launch() {
+        pad = new Pad(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (Object block : Hosts.blocks(pad.host)) {
+            if (block instanceof StatusPanelFunction) {
+                game = (GameViewModel) ((g.w_2) ((StatusPanelFunction) block).provider).captured;
+            }
+        }
+    }
+
+    private GameState state() {
+        return game.getState();
+    }
+
+    /** The node whose modifier holds the given kind of element with a block of the given class. */
+    private u0.g_2 node(Class<?> element, Class<?> block) {
+        pad.host.layoutNodes(null);
+        for (u0.g_2 node : pad.host.nodes()) {
+            for (d0.l_2 e : node.modifier.elements()) {
+                Object b = e instanceof d0.Offset ? ((d0.Offset) e).block : e instanceof d0.DrawBehind ? ((d0.DrawBehind) e).block : null;
+                if (element.isInstance(e) && block.isInstance(b)) {
+                    return node;
+                }
+            }
+        }
+        throw new AssertionError(block);
+    }
+
+    @Test
+    public void theStatusPanelShowsTheGame() {
+        int quiet = Hosts.argb(Colors.colorSwatch1);
+        int lit = Hosts.argb(Colors.colorSwatch2);
+        assertEquals(Arrays.asList(quiet, quiet), Hosts.tints(pad.host));
+        Piece next = new Piece(PieceType.L, 1, 12);
+        game.setState(new GameState(3, GameState.EMPTY_BOARD, new BoardPos(120, 13), Piece.EMPTY, next, true));
+        ShadowLooper.idleMainLooper();
+
+        List<String> texts = Hosts.texts(pad.host);
+        List<String> eights = Collections.nCopies(6, "8");
+        List<String> expected = new java.util.ArrayList<>(Collections.singletonList("SCORE"));
+        expected.addAll(eights);
+        expected.addAll(Arrays.asList("1", "2", "0", "LINES"));
+        expected.addAll(eights);
+        expected.addAll(Arrays.asList("1", "3", "LEVEL", "8", "8", "2", "NEXT"));
+        assertEquals(expected, texts.subList(0, expected.size()));
+        assertEquals(Arrays.asList(lit, lit), Hosts.tints(pad.host));
+        d0.l_2 preview = node(d0.DrawBehind.class, BoardDrawFunction.class).modifier;
+        for (d0.l_2 e : preview.elements()) {
+            if (e instanceof d0.DrawBehind && ((BoardDrawFunction) ((d0.DrawBehind) e).block).mode == 1) {
+                assertArrayEquals(next.shape, (int[]) ((BoardDrawFunction) ((d0.DrawBehind) e).block).provider.i());
+            }
+        }
+    }
+
+    @Test
+    public void eachPadButtonPerformsItsMove() {
+        pad.tap("reset");
+        assertEquals(2, state().status);
+        Piece piece = state().piece;
+        pad.tap("left");
+        assertEquals(piece.column - 1, state().piece.column);
+        pad.tap("right");
+        assertEquals(piece.column, state().piece.column);
+        pad.tap("rotate");
+        assertEquals((piece.rotation + 1) % 4, state().piece.rotation);
+        int row = state().piece.row;
+        pad.tap("down");
+        assertEquals(row + 1, state().piece.row);
+        Piece next = state().next;
+        pad.tap("drop");
+        assertEquals(next, state().piece);
+        assertNotEquals(GameState.EMPTY_BOARD, state().cells);
+        pad.tap("sound");
+        assertTrue(state().muted);
+        pad.tap("pause");
+        assertEquals(3, state().status);
+    }
+
+    @Test
+    public void aHardDropShiftsTheScreenUntilTheDropButtonIsLetGo() {
+        pad.tap("reset");
+        float top = node(d0.Offset.class, ResetLambda.class).top;
+        pad.press("drop", MotionEvent.ACTION_DOWN);
+        assertEquals(top + 24, node(d0.Offset.class, ResetLambda.class).top, 0.01);
+        pad.press("drop", MotionEvent.ACTION_UP);
+        assertEquals(top, node(d0.Offset.class, ResetLambda.class).top, 0.01);
+    }
+}
