@@ -66,8 +66,4 @@ public final class Hosts {
             }
         }
     }
-
-    public static int argb(long color) {
-        return graphics.ColorUtil.toArgb(color);
-    }
 }

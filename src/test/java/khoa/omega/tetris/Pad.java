@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import compose.HostView;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
