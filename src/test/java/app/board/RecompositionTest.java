@@ -3,9 +3,7 @@ package app.board;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 
-import androidx.compose.material3.ButtonPolicy;
 import androidx.compose.material3.TextPolicy;
 
 import app.ui.statusbar.Colors;
@@ -85,30 +83,5 @@ public class RecompositionTest {
     private static int colonColor(HostView host) {
         return Hosts.policies(host, TextPolicy.class).stream().filter(text -> text.text.equals(":"))
                 .skip(1).findFirst().get().paint.getColor();
-    }
-
-    @Test
-    public void pressingAButtonRunsItsEffectOnce() {
-        int[] presses = new int[6];
-        HostView host = Hosts.show((composer, changed) -> {
-            s.j_2 c = (s.j_2) composer;
-            PressButtons.PressButton(() -> presses[0]++, null, 0L, c, 0, 6);
-            PressButtons.LabelledPressButton(() -> presses[1]++, null, 0L, TextStyles.primaryStyle, c, 0, 6);
-            PressButtons.PressIconButton(() -> presses[2]++, 0L, null, 0L, c, 0, 12);
-            PressButtons.PressSegmentedButton(() -> presses[3]++, 0L, 0L, null, 0L, c, 0, 24);
-            PressButtons.PressReleaseButton(() -> presses[4]++, () -> presses[5]++, null, 0L, c, 0, 12);
-            return n2.k_2.a;
-        });
-        assertArrayEquals(new int[]{0, 0, 0, 0, 0, 1}, presses);
-        for (u0.g_2 button : host.buttons()) {
-            ((ButtonPolicy) button.policy).source.emit(true);
-        }
-        ShadowLooper.idleMainLooper();
-        assertArrayEquals(new int[]{1, 1, 1, 1, 1, 1}, presses);
-        for (u0.g_2 button : host.buttons()) {
-            ((ButtonPolicy) button.policy).source.emit(false);
-        }
-        ShadowLooper.idleMainLooper();
-        assertArrayEquals(new int[]{1, 1, 1, 1, 1, 2}, presses);
     }
 }

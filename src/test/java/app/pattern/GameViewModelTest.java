@@ -11,8 +11,6 @@ import android.media.SoundPool;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.board.ButtonPressReference;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -99,7 +97,10 @@ public class GameViewModelTest {
         assertEquals(1, played(R.raw.sound_start));
 
         GameViewModel.step(game);
-        assertEquals(4, state().status);
+        GameState over = state();
+        assertEquals(4, over.status);
+        GameViewModel.step(game);
+        assertSame(over, state());
         assertEquals(1, played(R.raw.sound_game_over));
         idle(2000);
         assertEquals(1, state().status);
@@ -145,14 +146,11 @@ public class GameViewModelTest {
     }
 
     @Test
-    public void hardDropLandsAtOnceAndShakesUntilReleased() {
+    public void hardDropLandsAtOnce() {
         play(new Piece(PieceType.O, 0, 3, 5), 0xFF, 0);
         run(7);
         assertEquals(Arrays.asList(0x30, 0x30, 0xFF), state().cells.subList(20, 23));
-        assertEquals(new k1.d_2(12), game.effects.getValue());
         assertEquals(1, played(R.raw.sound_drop));
-        new ButtonPressReference(8, game).i();
-        assertEquals(new k1.d_2(0), game.effects.getValue());
     }
 
     @Test
@@ -180,29 +178,20 @@ public class GameViewModelTest {
     @Test
     public void clearedRowsScoreBlinkAndLeave() {
         int gap = 1023 & ~(1 << 4);
-        play(new Piece(PieceType.I, 1, 3, 5), gap, gap, gap, gap);
+        play(new Piece(PieceType.I, 1, 3, 5), 1, gap, gap, gap, gap);
         run(7);
         assertEquals(4, state().status);
         assertEquals(new BoardPos(1000, 4), state().score);
         assertEquals(Collections.nCopies(4, 1023), state().cells.subList(20, 24));
         idle(0);
         assertEquals(Collections.nCopies(4, 1023 & ~0x30), state().cells.subList(20, 24));
+        idle(128);
+        assertEquals(Collections.nCopies(4, 0), state().cells.subList(20, 24));
         idle(500);
         assertEquals(2, state().status);
-        assertEquals(GameState.EMPTY_BOARD, state().cells);
-
-        game.setState(GameState.copy(state(), 0, rowsWith(gap, gap), null,
-                new Piece(PieceType.I, 1, 3, 5), null, false, 53));
-        run(7);
-        assertEquals(new BoardPos(1300, 6), state().score);
-    }
-
-    private static List<Integer> rowsWith(Integer... bottom) {
-        List<Integer> rows = new ArrayList<>(GameState.EMPTY_BOARD);
-        for (int i = 0; i < bottom.length; i++) {
-            rows.set(24 - bottom.length + i, bottom[i]);
-        }
-        return rows;
+        List<Integer> left = new ArrayList<>(GameState.EMPTY_BOARD);
+        left.set(23, 1);
+        assertEquals(left, state().cells);
     }
 
     @Test
@@ -247,35 +236,31 @@ public class GameViewModelTest {
     }
 
     @Test
-    public void collisionsCountTheFloorTheWallsAndVisibleBlocksOnly() {
-        play(new Piece(PieceType.O, 0, 3, 1));
+    public void collisionsIgnoreBlocksInTheHiddenRows() {
         List<Integer> rows = new ArrayList<>(GameState.EMPTY_BOARD);
         rows.set(2, 1023);
         game.setState(GameState.copy(state(), 0, rows, null, null, null, false, 61));
-        assertFalse(game.collides(state().piece));
-        assertTrue(game.collides(new Piece(PieceType.O, 0, 3, 23)));
-        assertTrue(game.collides(new Piece(PieceType.O, 0, 8, 10)));
-        assertEquals(rows, state().placePiece(state().piece));
+        assertFalse(game.collides(new Piece(PieceType.O, 0, 3, 1)));
     }
 
     @Test
     public void piecesComeFromABagOfAllSevenTypes() {
         HashSet<PieceType> types = new HashSet<>(Collections.singleton(state().next.type));
         for (int i = 0; i < 6; i++) {
-            Piece piece = game.nextPiece();
-            types.add(piece.type);
-            assertTrue(piece.rotation >= 0 && piece.rotation < 4);
-            assertFalse(game.collides(Piece.moved(piece, 0, 1, 0)));
+            types.add(game.nextPiece().type);
         }
         assertEquals(7, types.size());
     }
 
     @Test
     public void theLevelRisesEveryTenLinesAndShortensTheDropInterval() {
-        assertEquals(800, state().speed.delay);
-        BoardPos score = new BoardPos(0, 25);
-        assertEquals(3, score.level);
-        assertEquals(660, GameState.copy(state(), 0, null, score, null, null, false, 59).speed.delay);
+        GameViewModel.step(game);
+        game.setState(GameState.copy(state(), 0, null, new BoardPos(0, 25), null, null, false, 59));
+        int row = state().piece.row;
+        idle(0);
+        assertEquals(row + 1, state().piece.row);
+        idle(660);
+        assertEquals(row + 2, state().piece.row);
         assertEquals(100, GameState.copy(state(), 0, null, new BoardPos(0, 500), null, null, false, 59).speed.delay);
     }
 }

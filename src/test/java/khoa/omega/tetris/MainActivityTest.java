@@ -17,6 +17,7 @@ import app.ui.statusbar.Colors;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import model.BoardPos;
 import model.GameState;
@@ -49,18 +50,15 @@ public class MainActivityTest {
         return game.getState();
     }
 
-    /** The node whose modifier holds the given kind of element with a block of the given class. */
-    private u0.g_2 node(Class<?> element, Class<?> block) {
+    private static Object block(d0.l_2 e) {
+        return e instanceof d0.Offset ? ((d0.Offset) e).block : e instanceof d0.DrawBehind ? ((d0.DrawBehind) e).block : null;
+    }
+
+    /** The node whose modifier holds an offset or drawing element with a block that passes the test. */
+    private u0.g_2 node(Predicate<Object> test) {
         pad.host.layoutNodes(null);
-        for (u0.g_2 node : pad.host.nodes()) {
-            for (d0.l_2 e : node.modifier.elements()) {
-                Object b = e instanceof d0.Offset ? ((d0.Offset) e).block : e instanceof d0.DrawBehind ? ((d0.DrawBehind) e).block : null;
-                if (element.isInstance(e) && block.isInstance(b)) {
-                    return node;
-                }
-            }
-        }
-        throw new AssertionError(block);
+        return pad.host.nodes().stream().filter(node -> node.modifier.elements().stream().map(MainActivityTest::block)
+                .anyMatch(test)).findFirst().get();
     }
 
     @Test
@@ -69,7 +67,7 @@ public class MainActivityTest {
         int lit = graphics.ColorUtil.toArgb(Colors.colorSwatch2);
         assertEquals(Arrays.asList(quiet, quiet), Hosts.tints(pad.host));
         Piece next = new Piece(PieceType.L, 1, 12);
-        game.setState(new GameState(3, GameState.EMPTY_BOARD, new BoardPos(120, 13), Piece.EMPTY, next, true));
+        game.setState(new GameState(2, GameState.EMPTY_BOARD, new BoardPos(120, 13), Piece.EMPTY, next, true));
         ShadowLooper.idleMainLooper();
 
         List<String> texts = Hosts.texts(pad.host);
@@ -80,13 +78,14 @@ public class MainActivityTest {
         expected.addAll(eights);
         expected.addAll(Arrays.asList("1", "3", "LEVEL", "8", "8", "2", "NEXT"));
         assertEquals(expected, texts.subList(0, expected.size()));
-        assertEquals(Arrays.asList(lit, lit), Hosts.tints(pad.host));
-        d0.l_2 preview = node(d0.DrawBehind.class, BoardDrawFunction.class).modifier;
-        for (d0.l_2 e : preview.elements()) {
-            if (e instanceof d0.DrawBehind && ((BoardDrawFunction) ((d0.DrawBehind) e).block).mode == 1) {
-                assertArrayEquals(next.shape, (int[]) ((BoardDrawFunction) ((d0.DrawBehind) e).block).provider.i());
-            }
-        }
+        assertEquals(Arrays.asList(lit, quiet), Hosts.tints(pad.host));
+        Predicate<Object> preview = b -> b instanceof BoardDrawFunction && ((BoardDrawFunction) b).mode == 1;
+        Object draw = node(preview).modifier.elements().stream().map(MainActivityTest::block).filter(preview).findFirst().get();
+        assertArrayEquals(next.shape, (int[]) ((BoardDrawFunction) draw).provider.i());
+
+        game.setState(GameState.copy(state(), 3, null, null, null, null, false, 30));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(quiet, lit), Hosts.tints(pad.host));
     }
 
     @Test
@@ -116,10 +115,10 @@ public class MainActivityTest {
     @Test
     public void aHardDropShiftsTheScreenUntilTheDropButtonIsLetGo() {
         pad.tap("reset");
-        float top = node(d0.Offset.class, ResetLambda.class).top;
+        float top = node(ResetLambda.class::isInstance).top;
         pad.press("drop", MotionEvent.ACTION_DOWN);
-        assertEquals(top + 24, node(d0.Offset.class, ResetLambda.class).top, 0.01);
+        assertEquals(top + 24, node(ResetLambda.class::isInstance).top, 0.01);
         pad.press("drop", MotionEvent.ACTION_UP);
-        assertEquals(top, node(d0.Offset.class, ResetLambda.class).top, 0.01);
+        assertEquals(top, node(ResetLambda.class::isInstance).top, 0.01);
     }
 }
