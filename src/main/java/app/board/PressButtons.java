@@ -324,7 +324,7 @@ public abstract class PressButtons {
             boolean invalid = composerImpl.e(colorKey) | inputsChanged;
             Object effect = composerImpl.B();
             if (invalid || effect == empty) {
-                PressIconEffect iconEffect = new PressIconEffect(onPress, color, pressed, null);
+                PressEffect iconEffect = new PressEffect(onPress, pressed, null);
                 composerImpl.j0(iconEffect);
                 effect = iconEffect;
             }
@@ -506,13 +506,13 @@ public abstract class PressButtons {
             Object[] objArr = {pressed, onPress, containerColor, contentColor};
             composerImpl.X(-568225417);
             boolean invalid = false;
-            // |= runs every comparison, and any key that differs rebuilds PressInputEffect.
+            // |= runs every comparison, and any key that differs rebuilds the PressEffect.
             for (int index = 0; index < 4; index++) {
                 invalid |= composerImpl.e(objArr[index]);
             }
             Object it2 = composerImpl.B();
             if (invalid || it2 == empty) {
-                PressInputEffect value = new PressInputEffect(onPress, containerColor, contentColor, pressed, null);
+                PressEffect value = new PressEffect(onPress, pressed, null);
                 composerImpl.j0(value);
                 it2 = value;
             }
