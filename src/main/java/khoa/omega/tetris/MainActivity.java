@@ -17,6 +17,7 @@ import util.Shared;
 /** The start: loads the sounds, keeps the game's view model and shows the game in the host view. */
 public final class MainActivity extends Activity {
     private final ViewModelStore store = new ViewModelStore();
+    private GameViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,11 @@ public final class MainActivity extends Activity {
             Shared.soundIds[i] = soundPool.load(this, sounds[i], 1);
         }
         Shared.soundPool = soundPool;
-        GameViewModel viewModel = new GameViewModel();
+        // A configuration change hands the running game on to the new activity.
+        viewModel = (GameViewModel) getLastNonConfigurationInstance();
+        if (viewModel == null) {
+            viewModel = new GameViewModel();
+        }
         store.put("game", viewModel);
         HostView host = new HostView(this);
         host.setContent(new Content(viewModel, 0));
@@ -35,8 +40,15 @@ public final class MainActivity extends Activity {
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModel;
+    }
+
+    @Override
     protected void onDestroy() {
-        store.clear();
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
         Shared.soundPool.release();
         Shared.soundPool = null;
         super.onDestroy();

@@ -3,6 +3,7 @@ package khoa.omega.tetris;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
@@ -29,16 +30,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> activity;
     private Pad pad;
     private GameViewModel game;
 
     @Before
     public void launch() {
-        pad = new Pad(Robolectric.buildActivity(MainActivity.class).setup().get());
+        show(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    private void show(ActivityController<MainActivity> shown) {
+        activity = shown;
+        pad = new Pad(shown.get());
         for (Object block : Hosts.blocks(pad.host)) {
             if (block instanceof StatusPanelFunction) {
                 game = (GameViewModel) ((g.w_2) ((StatusPanelFunction) block).provider).captured;
@@ -110,6 +118,17 @@ public class MainActivityTest {
         assertTrue(state().muted);
         pad.tap("pause");
         assertEquals(3, state().status);
+    }
+
+    @Test
+    public void aRunningGameOutlivesARotation() {
+        pad.tap("reset");
+        GameState running = state();
+        show(activity.recreate());
+        assertEquals(2, state().status);
+        assertSame(running.piece, state().piece);
+        ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(running.piece.row + 1, state().piece.row);
     }
 
     @Test
