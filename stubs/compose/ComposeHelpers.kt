@@ -2,7 +2,7 @@
 package compose
 
 object ComposeHelpers {
-    @JvmStatic fun localOf(defaultFactory: function.Callback0): runtime.CompositionLocal = s.m2_2(defaultFactory)
+    @JvmStatic fun localOf(defaultFactory: () -> Any?): runtime.CompositionLocal = s.m2_2(defaultFactory)
 
     /** A restart re-runs with the same arguments: each parameter marked different becomes same. */
     @JvmStatic fun updateChangedFlags(flags: Int): Int {

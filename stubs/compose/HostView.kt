@@ -19,7 +19,7 @@ class HostView(context: Context) : View(context) {
     private var pressed: u0.g_2? = null
     private val density get() = k1.b_2(resources.displayMetrics.density, resources.configuration.fontScale)
 
-    fun setContent(content: function.Callback2) {
+    fun setContent(content: (Any?, Any?) -> Any?) {
         composer.onChange = Runnable {
             requestLayout()
             invalidate()
@@ -59,7 +59,7 @@ class HostView(context: Context) : View(context) {
                 val button = pressed?.policy as ButtonPolicy?
                 pressed = null
                 button?.source?.emit(false)
-                if (event.actionMasked == MotionEvent.ACTION_UP) button?.onClick?.i()
+                if (event.actionMasked == MotionEvent.ACTION_UP) button?.onClick?.invoke()
             }
         }
         return true

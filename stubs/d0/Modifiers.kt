@@ -72,7 +72,7 @@ data class AspectRatio(val ratio: Float) : SizeElement {
 }
 
 /** Moves the content by the IntOffset the block gives for the density. */
-class Offset(@JvmField val block: x2.c_2) : l_2
+class Offset(@JvmField val block: (Any?) -> Any?) : l_2
 
 /** Draws the block in a draw scope of the content's size, behind the content. */
-class DrawBehind(@JvmField val block: x2.c_2) : l_2
+class DrawBehind(@JvmField val block: (Any?) -> Any?) : l_2

@@ -17,8 +17,8 @@ open class u0_2(@JvmField val job: Job) {
 
 /** A launched job: L runs the handler with the cause once it completes. */
 class d1_2(job: Job) : u0_2(job) {
-    fun L(handler: x2.c_2) {
-        job.invokeOnCompletion { handler.N(it) }
+    fun L(handler: (Any?) -> Any?) {
+        job.invokeOnCompletion { handler(it) }
     }
 }
 

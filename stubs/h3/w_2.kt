@@ -25,7 +25,7 @@ fun F(source: i.k_2, composer: s.j_2, changed: Int): s.i2_2 {
 
 fun X(value: Int) = units.TextUnits.sp(value)
 
-fun h0(modifier: d0.l_2, offset: x2.c_2): d0.l_2 = modifier.j(d0.Offset(offset))
+fun h0(modifier: d0.l_2, offset: (Any?) -> Any?): d0.l_2 = modifier.j(d0.Offset(offset))
 
 fun j(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 

@@ -2,6 +2,6 @@
 package lambdas
 
 object DefaultFactories {
-    @JvmField val selectionColors = x2.a_2 { app.selection.SelectionDefaultsKt.defaultSelectionColors }
+    @JvmField val selectionColors: () -> Any? = { app.selection.SelectionDefaultsKt.defaultSelectionColors }
     @JvmField val textSelectionColors = selectionColors
 }

@@ -13,9 +13,9 @@ object i_2 {
         throw IllegalStateException("Invalid applier")
     }
 
-    @JvmStatic fun Z(modifier: d0.l_2): z.c_2 = z.c_2(x2.f_2 { updater, _, _ ->
+    @JvmStatic fun Z(modifier: d0.l_2): z.c_2 = z.c_2({ updater: Any?, _: Any?, _: Any? ->
         (updater as s.b2_2).composer.currentNode!!.modifier = modifier
-        n2.k_2.a
+        Unit
     })
 
     @JvmStatic fun j0(composer: s.z_2, value: Any?, setter: s.f_2) {

@@ -10,7 +10,7 @@ import g.d_2
 
 fun K(block: Any, tracked: Boolean, key: Int): z.c_2 = z.c_2(block)
 
-fun g(key: Any?, block: x2.e_2, composer: s.j_2) {
+fun g(key: Any?, block: (Any?, Any?) -> Any?, composer: s.j_2) {
     val c = composer as s.z_2
     c.X(1179185413)
     val keyChanged = c.e(key)
@@ -24,7 +24,7 @@ fun g(key: Any?, block: x2.e_2, composer: s.j_2) {
 
 /** Button; mask bit 2 marks enabled as defaulted (true); shape, elevation and border are the defaults. */
 fun a(
-    onClick: x2.a_2, modifier: d0.l_2?, enabled: Boolean, shape: i0.y_2?, colors: androidx.compose.material3.b_2,
+    onClick: () -> Any?, modifier: d0.l_2?, enabled: Boolean, shape: i0.y_2?, colors: androidx.compose.material3.b_2,
     elevation: Any?, border: Any?, interactionSource: i.k_2?, content: z.c_2, composer: s.j_2, changed: Int, default: Int,
 ) = androidx.compose.material3.button(
     composer as s.z_2, onClick, modifier ?: d0.i_2.i, default and 4 != 0 || enabled, colors, interactionSource ?: i.k_2(), content,

@@ -4,8 +4,6 @@ package runtime
 
 import android.os.Handler
 import android.os.Looper
-import function.Callback0
-import function.Callback2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -21,7 +19,7 @@ interface Composer
 
 /** Stand-in for a recompose scope: its stored block re-runs its group when a state it read changes. */
 open class RecomposeScope {
-    @JvmField var updateBlock: Callback2? = null
+    @JvmField var updateBlock: ((Any?, Any?) -> Any?)? = null
     internal var group: Group? = null
     internal var composer: ComposerImpl? = null
     internal var invalid = false
@@ -30,7 +28,7 @@ open class RecomposeScope {
     internal var used = false
     internal var skipped = false
 
-    internal open fun block(): Callback2? = updateBlock
+    internal open fun block(): ((Any?, Any?) -> Any?)? = updateBlock
 
     fun invalidate() {
         val owner = composer ?: return
@@ -42,13 +40,13 @@ open class RecomposeScope {
 }
 
 /** Stand-in for a composition local: the default factory answers where nothing provides a value. */
-open class CompositionLocal(@JvmField val defaultFactory: Callback0?)
+open class CompositionLocal(@JvmField val defaultFactory: (() -> Any?)?)
 
 /** Stand-in for a static composition local. */
-open class StaticLocal(defaultFactory: Callback0?) : CompositionLocal(defaultFactory)
+open class StaticLocal(defaultFactory: (() -> Any?)?) : CompositionLocal(defaultFactory)
 
 /** Stand-in for the SideEffect wrapper: runs its effect once the composition is applied. */
-class SideEffectLambda(private val kind: Int, private val effect: Callback0) : Callback0 {
+class SideEffectLambda(private val kind: Int, private val effect: () -> Any?) : () -> Any? {
     override fun invoke(): Any? = effect.invoke()
 }
 
@@ -66,8 +64,8 @@ class Group(@JvmField val key: Int, @JvmField val parent: Group?) {
     }
 }
 
-/** LaunchedEffect: runs block.x(scope, continuation) in a coroutine, cancelled when it leaves. */
-class LaunchedEffectImpl(private val block: x2.e_2) {
+/** LaunchedEffect: runs block(scope, continuation) in a coroutine, cancelled when it leaves. */
+class LaunchedEffectImpl(private val block: (Any?, Any?) -> Any?) {
     private var job: Job? = null
     private var cancelled = false
 
@@ -78,7 +76,7 @@ class LaunchedEffectImpl(private val block: x2.e_2) {
             val effectScope = object : h3.v_2 {
                 override val coroutineContext: CoroutineContext = context
             }
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.x(effectScope, wrap(cont)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(effectScope, wrap(cont)) }
         }
     }
 
@@ -102,7 +100,7 @@ open class ComposerImpl(rootNode: u0.g_2) : Composer {
     private val scopes = ArrayList<RecomposeScope>()
     private var locals: Map<CompositionLocal, Any?> = emptyMap()
     internal val invalid = LinkedHashSet<RecomposeScope>()
-    private val sideEffects = ArrayList<Callback0>()
+    private val sideEffects = ArrayList<() -> Any?>()
     private val pendingEffects = ArrayList<LaunchedEffectImpl>()
     private var scheduled = false
     private val handler = Handler(Looper.getMainLooper())
@@ -116,7 +114,7 @@ open class ComposerImpl(rootNode: u0.g_2) : Composer {
     val inserting: Boolean get() = frame().inserting
     val currentNode: u0.g_2? get() = frame().group.node
 
-    fun setContent(content: Callback2, rootLocals: Map<CompositionLocal, Any?>) {
+    fun setContent(content: (Any?, Any?) -> Any?, rootLocals: Map<CompositionLocal, Any?>) {
         locals = rootLocals
         root.locals = rootLocals
         frames.add(Frame(root, 0, root.slots.isEmpty()))
@@ -307,7 +305,7 @@ open class ComposerImpl(rootNode: u0.g_2) : Composer {
         endGroup()
     }
 
-    fun recordSideEffect(effect: Callback0) {
+    fun recordSideEffect(effect: () -> Any?) {
         sideEffects.add(effect)
     }
 

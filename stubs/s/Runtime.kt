@@ -47,9 +47,9 @@ class z_2(applier: c_2) : ComposerImpl(applier.root), j_2 {
 
 /** Minified alias of runtime.RecomposeScope; the compiled code stores its restart block in d. */
 class o1_2 : runtime.RecomposeScope() {
-    @JvmField var d: x2.e_2? = null
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
 
-    override fun block(): function.Callback2? = d ?: updateBlock
+    override fun block(): ((Any?, Any?) -> Any?)? = d ?: updateBlock
 }
 
 /** A node setter: applies a value to a layout node. */
@@ -77,7 +77,7 @@ interface f1_2 : i2_2 {
 }
 
 /** Stand-in for a provided composition local. */
-class m2_2(defaultFactory: function.Callback0?) : runtime.StaticLocal(defaultFactory)
+class m2_2(defaultFactory: (() -> Any?)?) : runtime.StaticLocal(defaultFactory)
 
 /** Stand-in for the vector path builder: each call appends a path command to a. */
 class k1_2(mask: Int) {

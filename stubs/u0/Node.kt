@@ -77,7 +77,7 @@ class g_2 {
         var py = y0 + y
         elements.forEachIndexed { i, e ->
             if (e is d0.Offset) {
-                val offset = (e.block.N(d) as k1.g_2).a
+                val offset = (e.block(d) as k1.g_2).a
                 px += k1.g_2.x(offset)
                 py += k1.g_2.y(offset)
             }
@@ -85,7 +85,7 @@ class g_2 {
                 canvas.save()
                 canvas.translate(px, py)
                 val scope = k0.g_2(canvas, layers[i * 4].toFloat(), layers[i * 4 + 1].toFloat(), d)
-                if (e is d0.DrawBehind) e.block.N(scope) else (e as g.d_2).draw(scope)
+                if (e is d0.DrawBehind) e.block(scope) else (e as g.d_2).draw(scope)
                 canvas.restore()
             }
             px += layers[i * 4 + 2]

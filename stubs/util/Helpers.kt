@@ -19,7 +19,7 @@ object Helpers {
     /** MaterialTheme: provides the colour scheme and the typography's body style to content. */
     @JvmStatic fun materialTheme(
         colorScheme: androidx.compose.material3.p, shapes: Any?, typography: androidx.compose.material3.n0_2,
-        content: function.Callback2, composer: runtime.Composer, changed: Int, default: Int,
+        content: (Any?, Any?) -> Any?, composer: runtime.Composer, changed: Int, default: Int,
     ) = (composer as runtime.ComposerImpl).provide(mapOf(LocalColorScheme to colorScheme, LocalTextStyle to typography.bodyLarge)) {
         content.invoke(composer, 0)
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposableLambda: v and x invoke the wrapped lambda.
+// Stand-in for Compose's ComposableLambda: its two invoke forms call the wrapped lambda.
 package z
 
-class c_2(private val block: Any) : x2.e_2, x2.f_2 {
-    override fun x(p1: Any?, p2: Any?): Any? = (block as x2.e_2).x(p1, p2)
+class c_2(private val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
 
-    override fun v(p1: Any?, p2: Any?, p3: Any?): Any? = (block as x2.f_2).v(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
 }

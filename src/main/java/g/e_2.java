@@ -5,13 +5,17 @@ import app.pattern.GameViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import model.GameState;
 
 /**
  * Kind 16 completes a line clear once its rows have blinked: the full rows leave, the rows above
  * them move down, and play goes on.
  */
-public final class e_2 extends y2.g_2 implements x2.c_2 {
+public final class e_2 extends Lambda implements Function1 {
     public final GameViewModel host;
     public final int kind;
     public final List rows;
@@ -24,7 +28,7 @@ public final class e_2 extends y2.g_2 implements x2.c_2 {
     }
 
     @Override
-    public final Object N(Object cause) {
+    public final Object invoke(Object cause) {
         GameState state = this.host.getState();
         ArrayList board = new ArrayList(state.cells);
         // The indices ascend, so removing a row and adding an empty one on top leaves the rows
@@ -34,6 +38,6 @@ public final class e_2 extends y2.g_2 implements x2.c_2 {
             board.add(0, 0);
         }
         this.host.setState(GameState.copy(state, 2, board, null, null, null, false, 60));
-        return n2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package g;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.GameState;
 
 /**
  * Kind 3 gives the board to draw: the provided state's board with its current piece placed.
  * Kind 4 fills a draw scope with the captured colour.
  */
-public final class r_2 extends y2.g_2 implements x2.a_2, x2.c_2 {
+public final class r_2 extends Lambda implements Function0, Function1 {
     public final Object captured;
     public final int kind;
 
@@ -17,15 +21,15 @@ public final class r_2 extends y2.g_2 implements x2.a_2, x2.c_2 {
     }
 
     @Override
-    public final Object i() {
-        GameState state = (GameState) ((x2.a_2) this.captured).i();
+    public final Object invoke() {
+        GameState state = (GameState) ((Function0) this.captured).invoke();
         return state.placePiece(state.piece);
     }
 
     @Override
-    public final Object N(Object scope) {
+    public final Object invoke(Object scope) {
         k0.g_2 drawScope = (k0.g_2) scope;
         k0.g_2.g(drawScope, (Long) this.captured, m.m_2.h(0.0f, 0.0f), drawScope.d(), null, 120);
-        return n2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

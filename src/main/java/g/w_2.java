@@ -2,13 +2,16 @@ package g;
 
 import app.pattern.GameViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import model.GameState;
 
 /**
  * Kind 19 gives the view model's current game state; kind 20 gives the captured state's next
  * piece shape for the preview.
  */
-public final class w_2 extends y2.g_2 implements x2.a_2 {
+public final class w_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +22,7 @@ public final class w_2 extends y2.g_2 implements x2.a_2 {
     }
 
     @Override
-    public final Object i() {
+    public final Object invoke() {
         if (this.kind == 19) {
             return ((GameViewModel) this.captured).getState();
         }

@@ -1,10 +1,8 @@
 package lambdas;
 
-import core.Unit;
-
-import function.Callback0;
-
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import systemui.SystemUiController;
 
@@ -12,7 +10,7 @@ import systemui.SystemUiController;
  * Kind 21 is StatusBar's side effect: it makes the status bar transparent through the captured
  * controller.
  */
-public final class IndexedLambda extends LambdaBase implements Callback0 {
+public final class IndexedLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 

@@ -19,6 +19,8 @@ import java.util.Objects;
 
 import khoa.omega.tetris.R;
 
+import kotlin.jvm.functions.Function0;
+
 import util.Helpers;
 
 /**
@@ -56,7 +58,7 @@ public abstract class d_2 {
      * The game screen: a bevelled frame around a row, inset by the bevel and filled with the
      * screen colour, that holds the board and the status panel.
      */
-    public static void o(x2.a_2 stateProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
+    public static void o(Function0 stateProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
         F(stateProvider, "stateProvider");
         s.z_2 composer = (s.z_2) currentComposer;
         composer.Y(-1102544153);
@@ -86,7 +88,7 @@ public abstract class d_2 {
             d0.l_2 screen = d0.i_2.i.j(j.p0_2.b).j(new j.d0_2(inset, inset, inset, inset));
             startLayout(composer, 693286680, j.l0_2.a(j.h_2.a, a1.a_2.r, composer),
                     androidx.compose.ui.draw.a_2.a(screen, new g.r_2(Colors.colorSwatch9, 4)));
-            new FrameContentLambda(changed, 1, stateProvider).v(j.n0_2.a, composer, 6);
+            new FrameContentLambda(changed, 1, stateProvider).invoke(j.n0_2.a, composer, 6);
             endLayout(composer);
             endLayout(composer);
         }
@@ -149,7 +151,7 @@ public abstract class d_2 {
     }
 
     /** The press reference of a kind, remembered for the view model. */
-    private static x2.a_2 reference(s.z_2 composer, int kind, GameViewModel viewModel) {
+    private static Function0 reference(s.z_2 composer, int kind, GameViewModel viewModel) {
         composer.X(-1772220473 + kind);
         boolean viewModelChanged = composer.e(viewModel);
         Object reference = composer.B();
@@ -158,7 +160,7 @@ public abstract class d_2 {
             composer.j0(reference);
         }
         composer.r(false);
-        return (x2.a_2) reference;
+        return (Function0) reference;
     }
 
     /** A button's word, in the status panel's label size. */
@@ -197,7 +199,7 @@ public abstract class d_2 {
         m.i_2.j0(composer, layoutDirection, u0.g_2.f);
         m.i_2.j0(composer, viewConfiguration, u0.g_2.g);
         composer.q();
-        materialized.v(new s.b2_2(composer), composer, 0);
+        materialized.invoke(new s.b2_2(composer), composer, 0);
         composer.X(2058660585);
     }
 

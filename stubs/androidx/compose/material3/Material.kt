@@ -103,7 +103,7 @@ object l0_2 {
     @JvmStatic fun b(
         text: String, modifier: d0.l_2?, color: Long, fontSize: Long, fontStyle: d1.z_2?, fontWeight: FontWeight?, fontFamily: d1.s_2?,
         letterSpacing: Long, textDecoration: Any?, textAlign: j1.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: x2.c_2?, style: TextStyle?, composer: s.j_2, changed: Int, changed1: Int, default: Int,
+        minLines: Int, onTextLayout: ((Any?) -> Any?)?, style: TextStyle?, composer: s.j_2, changed: Int, changed1: Int, default: Int,
     ) = text(
         composer as s.z_2, text, modifier ?: d0.i_2.i, if (default and 4 != 0) null else color, if (default and 8 != 0) null else fontSize,
         fontFamily, fontWeight, fontStyle?.a ?: 0, if (default and 512 != 0) 5 else textAlign?.a ?: 5, style,
@@ -117,7 +117,7 @@ internal fun text(
     val textStyle = style ?: c.k(LocalTextStyle) as TextStyle
     val size = listOf(fontSize, textStyle.fontSize).firstOrNull { it != null && TextUnits.isSpecified(it) } ?: TextUnits.sp(14)
     val resolve = TypefaceLoader(1, g1.c_2(d1.t_2()))
-    val typeface = resolve.k(
+    val typeface = resolve(
         family ?: textStyle.fontFamily ?: SystemFontFamilies.defaultFamily, weight ?: textStyle.fontWeight ?: FontWeight.Normal,
         d1.z_2(italic), d1.a0_2(1),
     ) as Typeface
@@ -166,14 +166,14 @@ class IconPolicy(@JvmField val icon: m0.e_2, @JvmField val tint: Int) : s0.l_2 {
     }
 }
 
-internal fun button(c: s.z_2, onClick: x2.a_2, modifier: d0.l_2, enabled: Boolean, colors: b_2, source: i.k_2, content: z.c_2) {
+internal fun button(c: s.z_2, onClick: () -> Any?, modifier: d0.l_2, enabled: Boolean, colors: b_2, source: i.k_2, content: z.c_2) {
     u0.emit(c, 1007, ButtonPolicy(onClick, enabled, colors.container, source), modifier) {
-        c.provide(mapOf(LocalContentColor to colors.content)) { content.v(j.n0_2.a, c, 6) }
+        c.provide(mapOf(LocalContentColor to colors.content)) { content(j.n0_2.a, c, 6) }
     }
 }
 
 /** A button: a pill of its container colour, 58x40dp at least, its content padded 24x8dp and centred. */
-class ButtonPolicy(@JvmField val onClick: x2.a_2, @JvmField val enabled: Boolean, private val color: Long, @JvmField val source: i.k_2) : s0.l_2 {
+class ButtonPolicy(@JvmField val onClick: () -> Any?, @JvmField val enabled: Boolean, private val color: Long, @JvmField val source: i.k_2) : s0.l_2 {
     private val row = j.Linear(false, j.h_2.a, 0f)
 
     override fun measure(children: List<u0.g_2>, c: Constraints, density: k1.b_2): IntArray {

@@ -1,10 +1,14 @@
 package app.board;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes drawPaddedNumber with every captured value unchanged. The changed argument is
  * ignored.
  */
-public final class ActionButtonLambda extends y2.g_2 implements x2.e_2 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int columnCount;
     public final d0.l_2 modifier;
     public final int rowCount;
@@ -25,11 +29,11 @@ public final class ActionButtonLambda extends y2.g_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object x(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s.j_2 composerRef = (s.j_2) composer;
         // Bit 1 is forced on in the flags before conversion. The mask is passed through as
         // captured.
         ClockKt.drawPaddedNumber(this.columnCount, this.rowCount, this.modifier, this.color, this.enabled, composerRef, m.i_2.w0(this.flags | 1), this.mask);
-        return n2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

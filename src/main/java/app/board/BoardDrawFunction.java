@@ -1,25 +1,29 @@
 package app.board;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback for the grids. A mode other than 0 draws a 4x4 preview, and 0 draws the playfield.
  */
-public final class BoardDrawFunction extends y2.g_2 implements x2.c_2 {
+public final class BoardDrawFunction extends Lambda implements Function1 {
     public final int mode;
-    public final x2.a_2 provider;
+    public final Function0 provider;
 
-    public BoardDrawFunction(x2.a_2 provider, int mode) {
+    public BoardDrawFunction(Function0 provider, int mode) {
         super(1);
         this.mode = mode;
         this.provider = provider;
     }
 
     @Override
-    public final Object N(Object p0) {
+    public final Object invoke(Object p0) {
         k0.g_2 drawScope = (k0.g_2) p0;
 
-        n2.k_2 unit = n2.k_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Both branches behave the same, because draw picks the layout from mode itself.
         if (mode != 0) {
@@ -35,7 +39,7 @@ public final class BoardDrawFunction extends y2.g_2 implements x2.c_2 {
         if (mode != 0) {
             // The provider must yield an int[] with at least 4 entries here. Each entry is one
             // row, with bit col giving the cell's color index.
-            int[] rows = (int[]) provider.i();
+            int[] rows = (int[]) provider.invoke();
             int GRID = 4;
             float cellWidth = h0.f_2.d(scope.d()) / GRID;
             float cellHeight = h0.f_2.b(scope.d()) / GRID;
@@ -70,7 +74,7 @@ public final class BoardDrawFunction extends y2.g_2 implements x2.c_2 {
             int TOP = 4;
             // The list must hold at least 24 row bitmasks. Rows 0 to 3 are never drawn, and rows 4
             // to 23 fill the 20 visible rows.
-            List rows = (List) provider.i();
+            List rows = (List) provider.invoke();
             float cellWidth = h0.f_2.d(scope.d()) / GRID;
             float cellHeight = h0.f_2.b(scope.d()) / 20;
             float min = Math.min(cellWidth * 0.04f, cellHeight * 0.04f);

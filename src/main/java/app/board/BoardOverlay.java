@@ -1,5 +1,8 @@
 package app.board;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import s.o1_2;
 
 import app.ui.statusbar.Colors;
@@ -25,7 +28,7 @@ public abstract class BoardOverlay {
      * Bit 0 of defaultMask marks boardProvider as defaulted and bit 1 marks modifier; a defaulted
      * modifier becomes d0.i_2.i.
      */
-    public static final void drawBoardOverlay(x2.a_2 boardProvider, d0.l_2 modifier, s.j_2 composer, int changed, int defaultMask) {
+    public static final void drawBoardOverlay(Function0 boardProvider, d0.l_2 modifier, s.j_2 composer, int changed, int defaultMask) {
         u2.d_2.F(boardProvider, "boardProvider");
         s.z_2 composerImpl = (s.z_2) composer;
         composerImpl.Y(1957228103);
@@ -62,7 +65,7 @@ public abstract class BoardOverlay {
                 composerImpl.j0(drawBlock);
             }
             composerImpl.r(false);
-            h3.w_2.n(androidx.compose.ui.draw.a_2.a(modifier, (x2.c_2) drawBlock), composerImpl);
+            h3.w_2.n(androidx.compose.ui.draw.a_2.a(modifier, (Function1) drawBlock), composerImpl);
         }
         d0.l_2 usedModifier = modifier;
         o1_2 scope = composerImpl.t();

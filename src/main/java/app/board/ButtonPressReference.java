@@ -2,12 +2,14 @@ package app.board;
 
 import app.pattern.GameViewModel;
 import app.pattern.MoveTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reference to a press method on a GameViewModel. The kind picks both the reported name and the
  * action run.
  */
-public final class ButtonPressReference extends y2.f_2 implements x2.a_2 {
+public final class ButtonPressReference extends y2.f_2 implements Function0 {
     public final int kind;
 
     public ButtonPressReference(int kind, Object object) {
@@ -90,8 +92,8 @@ public final class ButtonPressReference extends y2.f_2 implements x2.a_2 {
     }
 
     @Override
-    public final Object i() {
-        n2.k_2 unit = n2.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
         switch (currentKind) {
             case 0: {

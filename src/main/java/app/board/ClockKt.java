@@ -12,6 +12,9 @@ import j.n0_2;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import s.b2_2;
 import s.i2_2;
 import s.o1_2;
@@ -82,7 +85,7 @@ public abstract class ClockKt {
             }
             composer.r(false);
             final b0.r_2 timeState = (b0.r_2) stateSlot;
-            n2.k_2 unit = n2.k_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(1157296644);
             boolean stateChanged = composer.e(timeState);
             Object tickSlot = composer.B();
@@ -93,7 +96,7 @@ public abstract class ClockKt {
                 composer.j0(tickSlot);
             }
             composer.r(false);
-            m.m_2.g(unit, (x2.e_2) tickSlot, composer);
+            m.m_2.g(unit, (Function2) tickSlot, composer);
             composer.X(693286680);
             s0.l_2 columnMeasure = l0_2.a(j.h_2.a, a1.a_2.r, composer);
             composer.X(-1323940314);
@@ -124,7 +127,7 @@ public abstract class ClockKt {
             m.i_2.j0(composer, layoutDirection, u0.g_2.f);
             m.i_2.j0(composer, viewConfig, u0.g_2.g);
             composer.q();
-            content.v(new b2_2(composer), composer, (clipFlags >> 3) & 112);
+            content.invoke(new b2_2(composer), composer, (clipFlags >> 3) & 112);
             composer.X(2058660585);
             n0_2 columnScope = n0_2.a;
             // getHour() yields 0–23, so with minDigits 2 and zero padding the hours always render
@@ -233,7 +236,7 @@ public abstract class ClockKt {
             m.i_2.j0(composer, layoutDirection, u0.g_2.f);
             m.i_2.j0(composer, viewConfig, u0.g_2.g);
             composer.q();
-            content.v(new b2_2(composer), composer, (clipFlags >> 3) & 112);
+            content.invoke(new b2_2(composer), composer, (clipFlags >> 3) & 112);
             composer.X(2058660585);
             composer.X(693286680);
             d0.e_2 alignment = a1.a_2.r;
@@ -260,7 +263,7 @@ public abstract class ClockKt {
             m.i_2.j0(composer, layoutDirection2, u0.g_2.f);
             m.i_2.j0(composer, viewConfig2, u0.g_2.g);
             composer.q();
-            content2.v(new b2_2(composer), composer, 0);
+            content2.invoke(new b2_2(composer), composer, 0);
             composer.X(2058660585);
             n0_2 rowScope = n0_2.a;
             d0.l_2 measuredModifier = m0_2.a(rowScope, leftModifier, 1.0f);
@@ -308,7 +311,7 @@ public abstract class ClockKt {
             s.f_2 setViewConfig = u0.g_2.g;
             m.i_2.j0(composer, viewConfig3, setViewConfig);
             composer.q();
-            content3.v(new b2_2(composer), composer, 0);
+            content3.invoke(new b2_2(composer), composer, 0);
             composer.X(2058660585);
             String paddedText;
             if (padZeros) {
@@ -422,7 +425,7 @@ public abstract class ClockKt {
             m.i_2.j0(composer, layoutDirection, u0.g_2.f);
             m.i_2.j0(composer, viewConfig, u0.g_2.g);
             composer.q();
-            content.v(new b2_2(composer), composer, (clipFlags >> 3) & 112);
+            content.invoke(new b2_2(composer), composer, (clipFlags >> 3) & 112);
             composer.X(2058660585);
             // The label is drawn twice on top of itself: in the base color, then in the color picked by brushIndex
             long baseColor = Colors.colorSwatch7;
@@ -500,7 +503,7 @@ public abstract class ClockKt {
             m.i_2.j0(composer, layoutDirection, u0.g_2.f);
             m.i_2.j0(composer, viewConfig, u0.g_2.g);
             composer.q();
-            content.v(new b2_2(composer), composer, 0);
+            content.invoke(new b2_2(composer), composer, 0);
             composer.X(2058660585);
             n0_2 weightedRowScope = n0_2.a;
             d0.l_2 weightedModifier = m0_2.a(weightedRowScope, digitRowModifier, 1.0f);

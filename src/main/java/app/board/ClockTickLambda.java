@@ -4,14 +4,16 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The clock's effect: sets the time state to now, then every second again. Each resume after the
  * one-second delay runs g once more. Now is read from System.currentTimeMillis, the clock the
  * main looper's delays follow.
  */
-public final class ClockTickLambda extends t2.h_2 implements x2.e_2 {
+public final class ClockTickLambda extends t2.h_2 implements Function2<Object, Object, Object> {
 
     public final b0.r_2 timeState;
 
@@ -38,8 +40,8 @@ public final class ClockTickLambda extends t2.h_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object x(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ClockTickLambda effect = (ClockTickLambda) e((h3.v_2) scope, (r2.d_2) completion);
-        return effect.g(n2.k_2.a);
+        return effect.g(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,10 @@
 package app.board;
 
-public final class DiagonalCornersDrawer extends y2.g_2 implements x2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DiagonalCornersDrawer extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every use.
      */
@@ -11,7 +15,7 @@ public final class DiagonalCornersDrawer extends y2.g_2 implements x2.c_2 {
     }
 
     @Override
-    public final Object N(Object obj) {
+    public final Object invoke(Object obj) {
         k0.g_2 drawScope = (k0.g_2) obj;
         u2.d_2.F(drawScope, "$this$drawBehind");
         float insetPx = drawScope.S(Dimens.cornerInset);
@@ -37,6 +41,6 @@ public final class DiagonalCornersDrawer extends y2.g_2 implements x2.c_2 {
         bottomRightOutline.b(h0.f_2.d(drawScope.d()), 0.0f);
         bottomRightOutline.a.close();
         k0.g_2.m(drawScope, bottomRightOutline, i0.q_2.c, 0.5f, null, 56);
-        return n2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

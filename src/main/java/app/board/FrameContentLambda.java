@@ -8,11 +8,16 @@ import j.d0_2;
 import j.m0_2;
 import j.p0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 lays out a card with two stacked children. Every other kind lays out a row holding the
  * overlay and the status panel.
  */
-public final class FrameContentLambda extends y2.g_2 implements x2.f_2 {
+public final class FrameContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
     public final int modifierFlags;
@@ -25,8 +30,8 @@ public final class FrameContentLambda extends y2.g_2 implements x2.f_2 {
     }
 
     @Override
-    public final Object v(Object scope, Object composer, Object changed) {
-        n2.k_2 unit = n2.k_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
         int flags = this.modifierFlags;
         Object capturedValue = this.captured;
@@ -69,7 +74,7 @@ public final class FrameContentLambda extends y2.g_2 implements x2.f_2 {
                         return unit;
                     }
                 }
-                x2.a_2 callback = (x2.a_2) capturedValue;
+                Function0 callback = (Function0) capturedValue;
                 s.z_2 composerImpl = (s.z_2) composerRef;
                 // Remembers the wrapped callback, keyed on the callback itself.
                 composerImpl.X(1157296644);
@@ -82,7 +87,7 @@ public final class FrameContentLambda extends y2.g_2 implements x2.f_2 {
                     composerImpl.j0(remembered);
                 }
                 composerImpl.r(false);
-                x2.a_2 rememberedCallback = (x2.a_2) remembered;
+                Function0 rememberedCallback = (Function0) remembered;
                 d0.i_2 modifier = d0.i_2.i;
                 // This 2.0 is paired with the 1.0 given to the panel below.
                 d0.l_2 weighted = m0_2.a(rowScope, h3.w_2.h0(modifier, ZeroOffsetLambda.INSTANCE), 2.0F);

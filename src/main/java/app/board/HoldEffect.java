@@ -1,18 +1,21 @@
 package app.board;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s.l2_2;
 
 /**
  * Calls onPress only while isPressed reads true; a run that sees the release does nothing.
  * LabelledPressButton uses this effect.
  */
-public final class HoldEffect extends t2.h_2 implements x2.e_2 {
+public final class HoldEffect extends t2.h_2 implements Function2<Object, Object, Object> {
 
-    public final x2.a_2 onPress;
+    public final Function0 onPress;
 
     public final l2_2 isPressed;
 
-    public HoldEffect(x2.a_2 onPress, l2_2 isPressed, r2.d_2 p) {
+    public HoldEffect(Function0 onPress, l2_2 isPressed, r2.d_2 p) {
         super(2, p);
         this.onPress = onPress;
         this.isPressed = isPressed;
@@ -28,16 +31,16 @@ public final class HoldEffect extends t2.h_2 implements x2.e_2 {
         u2.d_2.c1(it);
         z.c_2 defaultPressStyle = PressButtons.defaultPressStyle;
         if ((Boolean) isPressed.getValue()) {
-            x2.a_2 function = this.onPress;
-            function.i();
+            Function0 function = this.onPress;
+            function.invoke();
         }
-        return n2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object x(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         HoldEffect effect = (HoldEffect) e((h3.v_2) scope, (r2.d_2) completion);
-        n2.k_2 unit = n2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.g(unit);
         return unit;
     }

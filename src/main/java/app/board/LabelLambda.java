@@ -1,10 +1,14 @@
 package app.board;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes drawLabel with the captured text, size, modifier and color. The changed argument is
  * ignored.
  */
-public final class LabelLambda extends y2.g_2 implements x2.e_2 {
+public final class LabelLambda extends Lambda implements Function2 {
     public final long color;
     public final d0.l_2 modifier;
     public final int flags;
@@ -23,10 +27,10 @@ public final class LabelLambda extends y2.g_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object x(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s.j_2 composerRef = (s.j_2) composer;
         // The flags always get bit 1 set before conversion.
         ClockKt.drawLabel(this.text, this.fontSize, this.modifier, this.color, composerRef, m.i_2.w0(this.flags | 1), this.mask);
-        return n2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

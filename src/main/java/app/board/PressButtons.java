@@ -8,6 +8,10 @@ import g.k0_2;
 
 import j.q0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import s.b2_2;
 import s.i2_2;
 import s.o1_2;
@@ -27,7 +31,7 @@ public abstract class PressButtons {
      * modifier becomes d0.i_2.i and a defaulted color becomes Colors.colorSwatch13.
      */
     public static final void PressButton(
-            x2.a_2 onPress,
+            Function0 onPress,
             d0.l_2 modifier,
             long color,
             s.j_2 composer,
@@ -99,7 +103,7 @@ public abstract class PressButtons {
                 composerImpl.j0(effect);
             }
             composerImpl.r(false);
-            m.m_2.g(pressedKey, (x2.e_2) effect, composerImpl);
+            m.m_2.g(pressedKey, (Function2) effect, composerImpl);
             // modifier is the second argument here too, so dirty & 0x70 passes its slot through
             // unshifted.
             m.m_2.a(p0_2.G, usedModifier, false, null, androidx.compose.material3.b_2.a(color, composerImpl, 14), null, null,
@@ -118,10 +122,10 @@ public abstract class PressButtons {
      * button gets a fixed padding of 40 on all sides. defaultMask bit 3 marks label.
      */
     public static final void LabelledPressButton(
-            x2.a_2 onPress,
+            Function0 onPress,
             d0.l_2 modifier,
             long color,
-            x2.f_2 label,
+            Function3 label,
             s.j_2 composer,
             int changed,
             int defaultMask) {
@@ -190,7 +194,7 @@ public abstract class PressButtons {
                 composerImpl.j0(effect);
             }
             composerImpl.r(false);
-            m.m_2.g(pressedKey, (x2.e_2) effect, composerImpl);
+            m.m_2.g(pressedKey, (Function2) effect, composerImpl);
             j.c_2 defaultArrangement = j.h_2.a;
             d0.e_2 spacingAlignment = a1.a_2.r;
             j.e_2 arrangement = new j.e_2(8, new j.g_2(spacingAlignment, 0));
@@ -226,10 +230,10 @@ public abstract class PressButtons {
             m.i_2.j0(composerImpl, layoutDirection, u0.g_2.f);
             m.i_2.j0(composerImpl, viewConfiguration, u0.g_2.g);
             composerImpl.q();
-            materialized.v(new b2_2(composerImpl), composerImpl, materializedFlags >> 3 & 0x70);
+            materialized.invoke(new b2_2(composerImpl), composerImpl, materializedFlags >> 3 & 0x70);
             composerImpl.X(2058660585);
             // Moves label's slot from 0x1c00 down to 0x70 and fixes slot 0 at 6.
-            label.v(j.v_2.a, composerImpl, dirty >> 6 & 0x70 | (columnFlags >> 6 & 0x70 | 6) & 0xe);
+            label.invoke(j.v_2.a, composerImpl, dirty >> 6 & 0x70 | (columnFlags >> 6 & 0x70 | 6) & 0xe);
             p0_2 buttonAction = p0_2.G;
             float padding = 40;
             j.y_2 paddingInfo = j.p0_2.a;
@@ -256,7 +260,7 @@ public abstract class PressButtons {
      * button.
      */
     public static final void PressIconButton(
-            x2.a_2 onPress,
+            Function0 onPress,
             long color,
             d0.l_2 modifier,
             long contentColor,
@@ -329,7 +333,7 @@ public abstract class PressButtons {
                 effect = iconEffect;
             }
             composerImpl.r(false);
-            m.m_2.g(pressedKey, (x2.e_2) effect, composerImpl);
+            m.m_2.g(pressedKey, (Function2) effect, composerImpl);
             // modifier sits in slot 0x380 here; dirty >> 3 & 0x70 moves it to the second slot the
             // call expects.
             m.m_2.a(p0_2.G, usedModifier, false, null, androidx.compose.material3.b_2.a(contentColor, composerImpl, 14), null, null,
@@ -346,8 +350,8 @@ public abstract class PressButtons {
      * picks onPress or onRelease from the pressed value.
      */
     public static final void PressReleaseButton(
-            x2.a_2 onPress,
-            x2.a_2 onRelease,
+            Function0 onPress,
+            Function0 onRelease,
             d0.l_2 modifier,
             long color,
             s.j_2 composer,
@@ -416,7 +420,7 @@ public abstract class PressButtons {
                 composerImpl.j0(effect);
             }
             composerImpl.r(false);
-            m.m_2.g(pressedKey, (x2.e_2) effect, composerImpl);
+            m.m_2.g(pressedKey, (Function2) effect, composerImpl);
             // modifier sits in slot 0x380 here; dirty >> 3 & 0x70 moves it to the second slot.
             m.m_2.a(p0_2.G, usedModifier, false, null, androidx.compose.material3.b_2.a(color, composerImpl, 14), null, null,
                     interactionSource, defaultPressStyle, composerImpl, dirty >> 3 & 0x70 | 0x36000006, 236);
@@ -433,7 +437,7 @@ public abstract class PressButtons {
      * other two colors reach only the effect.
      */
     public static final void PressSegmentedButton(
-            x2.a_2 onPress,
+            Function0 onPress,
             long containerColor,
             long contentColor,
             d0.l_2 modifier,
@@ -517,7 +521,7 @@ public abstract class PressButtons {
                 it2 = value;
             }
             composerImpl.r(false);
-            m.m_2.g(boolValueOf, (x2.e_2) it2, composerImpl);
+            m.m_2.g(boolValueOf, (Function2) it2, composerImpl);
             // modifier sits in slot 0x1c00 here; dirty >> 6 & 0x70 moves it to the second slot.
             m.m_2.a(p0_2.G, modifier3, false, null, androidx.compose.material3.b_2.a(borderColor, composerImpl, 14), null, null,
                     interactionSource, defaultPressStyle, composerImpl, dirty >> 6 & 0x70 | 0x36000006, 236);

@@ -1,17 +1,20 @@
 package app.board;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s.l2_2;
 
 /**
  * Calls onPress only while isPressed reads true, so a run that sees the release does nothing.
  */
-public final class PressEffect extends t2.h_2 implements x2.e_2 {
+public final class PressEffect extends t2.h_2 implements Function2<Object, Object, Object> {
 
-    public final x2.a_2 onPress;
+    public final Function0 onPress;
 
     public final l2_2 isPressed;
 
-    public PressEffect(x2.a_2 onPress, l2_2 isPressed, r2.d_2 p) {
+    public PressEffect(Function0 onPress, l2_2 isPressed, r2.d_2 p) {
         super(2, p);
         this.onPress = onPress;
         this.isPressed = isPressed;
@@ -27,16 +30,16 @@ public final class PressEffect extends t2.h_2 implements x2.e_2 {
         u2.d_2.c1(it);
         z.c_2 defaultPressStyle = PressButtons.defaultPressStyle;
         if ((Boolean) isPressed.getValue()) {
-            x2.a_2 function = this.onPress;
-            function.i();
+            Function0 function = this.onPress;
+            function.invoke();
         }
-        return n2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object x(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         PressEffect effect = (PressEffect) e((h3.v_2) scope, (r2.d_2) completion);
-        n2.k_2 unit = n2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.g(unit);
         return unit;
     }

@@ -1,5 +1,8 @@
 package app.board;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.GameState;
 import app.pattern.GameViewModel;
 
@@ -7,7 +10,7 @@ import app.pattern.GameViewModel;
  * One callable whose behavior depends on kind. Kind 0 maps a density to an offset, and every other
  * kind treats its argument as a completion cause.
  */
-public final class ResetLambda extends y2.g_2 implements x2.c_2 {
+public final class ResetLambda extends Lambda implements Function1 {
     public final int kind;
     public final GameViewModel host;
 
@@ -18,8 +21,8 @@ public final class ResetLambda extends y2.g_2 implements x2.c_2 {
     }
 
     @Override
-    public final Object N(Object argument) {
-        n2.k_2 unit = n2.k_2.a;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
         if (currentKind != 0) {
             handleCompletion((Throwable) argument);

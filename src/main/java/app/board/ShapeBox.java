@@ -1,5 +1,7 @@
 package app.board;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s.o1_2;
 
 /**
@@ -25,7 +27,7 @@ public abstract class ShapeBox {
         PIECES = colorArray;
     }
 
-    public static final void draw(x2.a_2 shape2DProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
+    public static final void draw(Function0 shape2DProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
         u2.d_2.F(shape2DProvider, "shape2DProvider");
 
         s.z_2 composer = (s.z_2) currentComposer;
@@ -79,7 +81,7 @@ public abstract class ShapeBox {
 
             // Drawing happens entirely inside the callback, so this places only a box with the
             // draw modifier.
-            h3.w_2.n(androidx.compose.ui.draw.a_2.a(boxDrawModifier, (x2.c_2) boxDrawFunctionObj), composer);
+            h3.w_2.n(androidx.compose.ui.draw.a_2.a(boxDrawModifier, (Function1) boxDrawFunctionObj), composer);
         } else {
             composer.S();
         }

@@ -1,9 +1,13 @@
 package app.board;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes drawDigits with the captured label and both sizes. The changed argument is ignored.
  */
-public final class SizedSpacerLambda extends y2.g_2 implements x2.e_2 {
+public final class SizedSpacerLambda extends Lambda implements Function2 {
     public final long width;
     public final long height;
     public final int flags;
@@ -20,10 +24,10 @@ public final class SizedSpacerLambda extends y2.g_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object x(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s.j_2 composerRef = (s.j_2) composer;
         // The flags always get bit 1 set before conversion.
         ClockKt.drawDigits(this.label, this.width, this.height, composerRef, m.i_2.w0(this.flags | 1), this.mask);
-        return n2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.List;
 
 import khoa.omega.tetris.R;
 
+import kotlin.jvm.functions.Function0;
+
 import s.b2_2;
 import s.k1_2;
 import s.m2_2;
@@ -32,7 +34,7 @@ public abstract class StatusPanel {
     public static final long labelSize = h3.w_2.X(12);
     public static final long valueSize = h3.w_2.X(14);
 
-    public static final void Content(x2.a_2 stateProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
+    public static final void Content(Function0 stateProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
         u2.d_2.F(stateProvider, "stateProvider");
 
         s.z_2 composer = (s.z_2) currentComposer;
@@ -66,7 +68,7 @@ public abstract class StatusPanel {
             }
 
             // The state is read once, and every section below shows this same snapshot.
-            model.GameState state = (model.GameState) stateProvider.i();
+            model.GameState state = (model.GameState) stateProvider.invoke();
 
             // Each layout opens groups in the order -483455358, -1323940314, node, 2058660585.
             // Each closes them in reverse with r(false), r(true), r(false), r(false). Adding or
@@ -116,7 +118,7 @@ public abstract class StatusPanel {
             m.i_2.j0(composer, viewConfig, setViewConfiguration);
 
             composer.q();
-            materializedModifier.v(new b2_2(composer), composer, (columnFlags >> 3) & 112);
+            materializedModifier.invoke(new b2_2(composer), composer, (columnFlags >> 3) & 112);
             composer.X(2058660585);
             j.v_2 columnScope = j.v_2.a;
 
@@ -146,7 +148,7 @@ public abstract class StatusPanel {
             m.i_2.j0(composer, scoreLayoutDirection, setLayoutDirection);
             m.i_2.j0(composer, scoreViewConfig, setViewConfiguration);
             composer.q();
-            scoreMaterializer.v(new b2_2(composer), composer, 0);
+            scoreMaterializer.invoke(new b2_2(composer), composer, 0);
             composer.X(2058660585);
 
             String scoreLabel = m.i_2.r0(R.string.label_status_score, composer);
@@ -193,7 +195,7 @@ public abstract class StatusPanel {
             m.i_2.j0(composer, linesLayoutDirection, setLayoutDirection);
             m.i_2.j0(composer, linesViewConfig, setViewConfiguration);
             composer.q();
-            linesMaterializer.v(new b2_2(composer), composer, 0);
+            linesMaterializer.invoke(new b2_2(composer), composer, 0);
             composer.X(2058660585);
             l0_2.b(m.i_2.r0(R.string.label_status_lines, composer), null, 0L, labelSizeFinal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             // Lines and level come from the same stats object read here.
@@ -228,7 +230,7 @@ public abstract class StatusPanel {
             m.i_2.j0(composer, levelLayoutDirection, setLayoutDirection);
             m.i_2.j0(composer, levelViewConfig, setViewConfiguration);
             composer.q();
-            levelMaterializer.v(new b2_2(composer), composer, 0);
+            levelMaterializer.invoke(new b2_2(composer), composer, 0);
             composer.X(2058660585);
             l0_2.b(m.i_2.r0(R.string.label_status_level, composer), null, 0L, labelSizeFinal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             ClockKt.drawPaddedNumber(stats.level, 2, columnScope.b(p0_2.c(18), endAlignment), valueSizeFinal, false, composer, 3120, 16);
@@ -261,7 +263,7 @@ public abstract class StatusPanel {
             m.i_2.j0(composer, nextLayoutDirection, setLayoutDirection);
             m.i_2.j0(composer, nextViewConfig, setViewConfiguration);
             composer.q();
-            nextMaterializer.v(new b2_2(composer), composer, 0);
+            nextMaterializer.invoke(new b2_2(composer), composer, 0);
             composer.X(2058660585);
             l0_2.b(m.i_2.r0(R.string.label_status_next, composer), null, 0L, labelSizeFinal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
@@ -277,7 +279,7 @@ public abstract class StatusPanel {
             composer.r(false);
             // The preview box chains the zero-offset function, factors 0.8 and 1.0, and a1.a_2.u
             // alignment within the column.
-            ShapeBox.draw((x2.a_2) previewFunctionObj, columnScope.b(h3.w_2.s(p0_2.b(h3.w_2.h0(defaultModifier, ZeroOffsetFunction.instance), 0.8F), 1.0F), a1.a_2.u), composer, 0, 0);
+            ShapeBox.draw((Function0) previewFunctionObj, columnScope.b(h3.w_2.s(p0_2.b(h3.w_2.h0(defaultModifier, ZeroOffsetFunction.instance), 0.8F), 1.0F), a1.a_2.u), composer, 0, 0);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -310,7 +312,7 @@ public abstract class StatusPanel {
             m.i_2.j0(composer, stripLayoutDirection, setLayoutDirection);
             m.i_2.j0(composer, stripViewConfiguration, setViewConfiguration);
             composer.q();
-            stripMaterializer.v(new b2_2(composer), composer, 0);
+            stripMaterializer.invoke(new b2_2(composer), composer, 0);
             composer.X(2058660585);
 
             n0_2 rowScope = n0_2.a;

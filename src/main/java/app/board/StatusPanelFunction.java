@@ -1,17 +1,22 @@
 package app.board;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart callback. mode picks the target: 0 is BoardOverlay.drawBoardOverlay, 1 is u2.d_2.o, 2 is
  * StatusPanel.Content, and anything else is ShapeBox.draw.
  */
-public final class StatusPanelFunction extends y2.g_2 implements x2.e_2 {
+public final class StatusPanelFunction extends Lambda implements Function2 {
     public final int mode;
-    public final x2.a_2 provider;
+    public final Function0 provider;
     public final d0.l_2 modifier;
     public final int changedBits;
     public final int flags;
 
-    public StatusPanelFunction(x2.a_2 provider, d0.l_2 modifier, int changedBits, int flags, int mode) {
+    public StatusPanelFunction(Function0 provider, d0.l_2 modifier, int changedBits, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.provider = provider;
@@ -21,13 +26,13 @@ public final class StatusPanelFunction extends y2.g_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object x(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
 
         s.j_2 composer = (s.j_2) p0;
 
         // The second argument is read but never reaches the target call.
         int p1Int = ((Number) p1).intValue();
-        n2.k_2 unit = n2.k_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: render(composer, p1Int);

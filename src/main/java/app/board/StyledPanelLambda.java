@@ -1,9 +1,13 @@
 package app.board;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes drawClock with the captured arguments. The incoming changed value is ignored.
  */
-public final class StyledPanelLambda extends y2.g_2 implements x2.e_2 {
+public final class StyledPanelLambda extends Lambda implements Function2 {
     public final long color;
     public final d0.l_2 modifier;
     public final int flags;
@@ -18,10 +22,10 @@ public final class StyledPanelLambda extends y2.g_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object x(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s.j_2 composerRef = (s.j_2) composer;
         // Sets bit 1 on the captured flags before conversion, whatever the caller passed.
         ClockKt.drawClock(this.modifier, this.color, composerRef, m.i_2.w0(this.flags | 1), this.mask);
-        return n2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.board;
 
-public final class ZeroOffsetFunction extends y2.g_2 implements x2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroOffsetFunction extends Lambda implements Function1 {
     public static final ZeroOffsetFunction instance = new ZeroOffsetFunction();
 
     public ZeroOffsetFunction() {
@@ -8,7 +11,7 @@ public final class ZeroOffsetFunction extends y2.g_2 implements x2.c_2 {
     }
 
     @Override
-    public final Object N(Object obj) {
+    public final Object invoke(Object obj) {
         u2.d_2.F((k1.b_2) obj, "$this$offset");
         return new k1.g_2(k1.g_2.b);
     }

@@ -5,9 +5,9 @@ import android.graphics.Typeface
 class TypefaceLoader(
     private val kind: Int,
     private val context: Any?
-) : y2.g_2(4), x2.g_2 {
+) : (Any?, Any?, Any?, Any?) -> Any? {
 
-    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // A nonzero kind resolves a typeface from the four arguments; zero kind takes the composer
         // path below.
         if (kind != 0) {

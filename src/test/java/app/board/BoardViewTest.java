@@ -13,6 +13,8 @@ import compose.HostView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.GameState;
 
 import org.junit.Test;
@@ -37,7 +39,7 @@ public class BoardViewTest {
         // 100dp by 200dp at twice the density: cells of 20px, row 4 at the top.
         Bitmap cells = draw(Hosts.show((composer, changed) -> {
             BoardOverlay.drawBoardOverlay(() -> board, h3.w_2.s(j.p0_2.c(100), 0.5f), (s.j_2) composer, 0, 0);
-            return n2.k_2.a;
+            return Unit.INSTANCE;
         }));
         assertEquals(0xDD, Color.alpha(cells.getPixel(10, 10)));
         assertEquals(0x1F, Color.alpha(cells.getPixel(30, 10)));
@@ -46,7 +48,7 @@ public class BoardViewTest {
 
         Bitmap preview = draw(Hosts.show((composer, changed) -> {
             ShapeBox.draw(() -> new int[]{0b1000, 0, 0, 0b0001}, h3.w_2.s(j.p0_2.c(40), 1f), (s.j_2) composer, 0, 0);
-            return n2.k_2.a;
+            return Unit.INSTANCE;
         }));
         assertEquals(graphics.ColorUtil.toArgb(Colors.colorSwatch2), preview.getPixel(10, 10));
         assertEquals(graphics.ColorUtil.toArgb(Colors.colorSwatch1), preview.getPixel(70, 10));

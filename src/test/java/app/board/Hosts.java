@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlin.jvm.functions.Function2;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,7 +21,7 @@ public final class Hosts {
     private Hosts() {
     }
 
-    public static HostView show(x2.e_2 content) {
+    public static HostView show(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HostView host = new HostView(activity);
         activity.setContentView(host);

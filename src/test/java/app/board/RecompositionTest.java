@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 import model.BoardPos;
 import model.GameState;
 import model.Piece;
@@ -38,7 +40,7 @@ public class RecompositionTest {
         HostView host = Hosts.show((composer, changed) -> {
             StatusPanel.Content(() -> { reads[0]++; return first.getValue(); }, d0.i_2.i, (s.j_2) composer, 6, 2);
             StatusPanel.Content(() -> { reads[1]++; return second.getValue(); }, d0.i_2.i, (s.j_2) composer, 6, 2);
-            return n2.k_2.a;
+            return Unit.INSTANCE;
         });
         List<Object> before = Hosts.blocks(host);
 
@@ -65,7 +67,7 @@ public class RecompositionTest {
     public void theClockTicksWithTheLooperClock() {
         HostView host = Hosts.show((composer, changed) -> {
             ClockKt.drawClock(d0.i_2.i, units.TextUnits.sp(13), (s.j_2) composer, 0, 0);
-            return n2.k_2.a;
+            return Unit.INSTANCE;
         });
         // Hours and minutes are two cells each over two ghost 8s, the colon is drawn twice.
         String minutes = String.join("", Hosts.texts(host).subList(8, 10));

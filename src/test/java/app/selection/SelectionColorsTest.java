@@ -11,6 +11,9 @@ import compose.HostView;
 
 import graphics.ColorUtil;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,9 +39,9 @@ public class SelectionColorsTest {
     public void theLocalDefaultsToTheHandleColourAtFortyPercent() {
         Object[] seen = new Object[1];
         HostView host = new HostView(Robolectric.buildActivity(Activity.class).setup().get());
-        host.setContent((function.Callback2) (composer, changed) -> {
+        host.setContent((Function2) (composer, changed) -> {
             seen[0] = ((runtime.ComposerImpl) composer).consume(SelectionLocalsKt.LocalTextSelectionColors);
-            return n2.k_2.a;
+            return Unit.INSTANCE;
         });
         SelectionColors colors = (SelectionColors) seen[0];
         assertSame(SelectionDefaultsKt.defaultSelectionColors, colors);

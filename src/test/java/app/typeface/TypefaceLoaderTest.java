@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class TypefaceLoaderTest {
     private static Typeface load(FontWeight weight) {
         return (Typeface) new TypefaceLoader(1, new g1.c_2(new d1.t_2()))
-                .k(FontFamilies.fontFamilies, weight, new d1.z_2(0), new d1.a0_2(1));
+                .invoke(FontFamilies.fontFamilies, weight, new d1.z_2(0), new d1.a0_2(1));
     }
 
     @Test

@@ -2,5 +2,5 @@
 package androidx.compose.ui.draw
 
 object a_2 {
-    @JvmStatic fun a(modifier: d0.l_2, block: x2.c_2): d0.l_2 = modifier.j(d0.DrawBehind(block))
+    @JvmStatic fun a(modifier: d0.l_2, block: (Any?) -> Any?): d0.l_2 = modifier.j(d0.DrawBehind(block))
 }

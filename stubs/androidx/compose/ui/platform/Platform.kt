@@ -18,8 +18,8 @@ object m0_2 {
 }
 
 /** The no-op click (G). */
-class p0_2 private constructor() : x2.a_2 {
-    override fun i() = n2.k_2.a
+class p0_2 private constructor() : () -> Any? {
+    override fun invoke() = Unit
 
     companion object {
         @JvmField val G = p0_2()

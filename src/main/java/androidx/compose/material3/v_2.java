@@ -4,11 +4,15 @@ import app.board.StatusPanel;
 
 import khoa.omega.tetris.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambdas. s_3 is the buttons' content and t the one MaterialStyles builds: both
  * empty, a button's word stands above it. u, v and w are the labels of the labelled buttons.
  */
-public final class v_2 extends y2.g_2 implements x2.f_2 {
+public final class v_2 extends Lambda implements Function3 {
     public static final v_2 s_3 = new v_2(0);
     public static final v_2 t = new v_2(1);
     public static final v_2 u = new v_2(2);
@@ -23,7 +27,7 @@ public final class v_2 extends y2.g_2 implements x2.f_2 {
     }
 
     @Override
-    public final Object v(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int label;
         switch (this.kind) {
             case 2:
@@ -36,9 +40,9 @@ public final class v_2 extends y2.g_2 implements x2.f_2 {
                 label = R.string.button_reset;
                 break;
             default:
-                return n2.k_2.a;
+                return Unit.INSTANCE;
         }
         u2.d_2.word(label, (s.z_2) composer);
-        return n2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

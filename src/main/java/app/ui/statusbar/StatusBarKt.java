@@ -14,10 +14,10 @@ import androidx.compose.ui.platform.m0_2;
 
 import compose.DynamicPalettes;
 
-import function.Callback0;
-import function.Callback2;
-
 import graphics.ColorUtil;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.IndexedLambda;
 
@@ -99,7 +99,7 @@ public abstract class StatusBarKt {
     public static final void StatusBar(
             boolean darkTheme,
             boolean dynamicColor,
-            Callback2 content,
+            Function2 content,
             Composer $composer,
             int $changed,
             int $default
@@ -243,7 +243,7 @@ public abstract class StatusBarKt {
             }
 
             composer.end(false);
-            Callback0 onDispose = (Callback0) effectValue;
+            Function0 onDispose = (Function0) effectValue;
             Helpers.checkNotNullParameter(onDispose, "effect");
             composer.startReplaceableGroup(-1288466761);
             // Recorded on every composition that reaches this point, not only when the controller

@@ -2,11 +2,9 @@ package app.ui.statusbar;
 
 import compose.ComposeHelpers;
 
-import core.Unit;
-
-import function.Callback2;
-
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -14,14 +12,14 @@ import runtime.Composer;
  * Restart block stored on the recompose scope. It replays StatusBar with the arguments captured
  * from the last call.
  */
-public final class StatusBarWrapper extends LambdaBase implements Callback2 {
+public final class StatusBarWrapper extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final Callback2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public StatusBarWrapper(boolean darkTheme, boolean dynamicColor, Callback2 content, int changed, int defaultFlags) {
+    public StatusBarWrapper(boolean darkTheme, boolean dynamicColor, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;

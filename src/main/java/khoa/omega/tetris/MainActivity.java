@@ -12,6 +12,10 @@ import app.ui.statusbar.StatusBarKt;
 
 import compose.HostView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import util.Shared;
 
 /** The start: loads the sounds, keeps the game's view model and shows the game in the host view. */
@@ -55,7 +59,7 @@ public final class MainActivity extends Activity {
     }
 
     /** Kind 0 is the theme around kind 1, a column holding the game screen and the pad. */
-    private static final class Content extends y2.g_2 implements x2.e_2 {
+    private static final class Content extends Lambda implements Function2 {
         private final GameViewModel viewModel;
         private final int kind;
 
@@ -66,16 +70,16 @@ public final class MainActivity extends Activity {
         }
 
         @Override
-        public Object x(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             s.z_2 composerImpl = (s.z_2) composer;
             if (kind == 0) {
                 StatusBarKt.StatusBar(false, false, new Content(viewModel, 1), composerImpl, 0, 3);
             } else {
                 u2.d_2.startLayout(composerImpl, -483455358, j.t_2.a(j.h_2.b, a1.a_2.t, composerImpl), d0.i_2.i.j(j.p0_2.b));
-                new FrameContentLambda(0, 0, viewModel).v(j.v_2.a, composerImpl, 6);
+                new FrameContentLambda(0, 0, viewModel).invoke(j.v_2.a, composerImpl, 6);
                 u2.d_2.endLayout(composerImpl);
             }
-            return n2.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,8 @@ import app.board.Hosts;
 import compose.DynamicPalettes;
 import compose.HostView;
 
+import kotlin.Unit;
+
 import org.robolectric.Robolectric;
 
 import org.junit.Test;
@@ -32,9 +34,9 @@ public class StatusBarTest {
         return Hosts.show((composer, changed) -> {
             StatusBarKt.StatusBar(false, dynamicColor, (c, f) -> {
                 seen[0] = (p) ((runtime.ComposerImpl) c).consume(MaterialKt.LocalColorScheme);
-                return n2.k_2.a;
+                return Unit.INSTANCE;
             }, (runtime.Composer) composer, 0, dynamicColor ? 3 : 1);
-            return n2.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 

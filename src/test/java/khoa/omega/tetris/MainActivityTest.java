@@ -89,7 +89,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList(lit, quiet), Hosts.tints(pad.host));
         Predicate<Object> preview = b -> b instanceof BoardDrawFunction && ((BoardDrawFunction) b).mode == 1;
         Object draw = node(preview).modifier.elements().stream().map(MainActivityTest::block).filter(preview).findFirst().get();
-        assertArrayEquals(next.shape, (int[]) ((BoardDrawFunction) draw).provider.i());
+        assertArrayEquals(next.shape, (int[]) ((BoardDrawFunction) draw).provider.invoke());
 
         game.setState(GameState.copy(state(), 3, null, null, null, null, false, 30));
         ShadowLooper.idleMainLooper();
