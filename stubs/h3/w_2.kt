@@ -1,12 +1,8 @@
-// Stand-in for Compose and lifecycle helpers under one minified class: Z viewModelScope, F
-// collectIsPressedAsState, X sp, h0 offset, j IntOffset, m0 padding, n a leaf box, s aspectRatio.
+// Stand-in for Compose helpers under one minified class: F collectIsPressedAsState, X sp, h0
+// offset, j IntOffset, m0 padding, n a leaf box, s aspectRatio.
 @file:JvmName("w_2")
 
 package h3
-
-import androidx.lifecycle.viewModelScope
-
-fun Z(viewModel: androidx.lifecycle.ViewModel) = viewModel.viewModelScope
 
 fun F(source: i.k_2, composer: s.j_2, changed: Int): s.i2_2 {
     val c = composer as s.z_2

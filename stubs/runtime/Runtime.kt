@@ -4,7 +4,6 @@ package runtime
 
 import android.os.Handler
 import android.os.Looper
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -73,21 +72,16 @@ class LaunchedEffectImpl(private val block: (Any?, Any?) -> Any?) {
         if (cancelled) return
         job = scope.launch {
             val context = coroutineContext
-            val effectScope = object : h3.v_2 {
+            val effectScope = object : CoroutineScope {
                 override val coroutineContext: CoroutineContext = context
             }
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(effectScope, wrap(cont)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(effectScope, cont) }
         }
     }
 
     fun cancel() {
         cancelled = true
         job?.cancel()
-    }
-
-    private fun wrap(cont: Continuation<Any?>) = object : r2.d_2 {
-        override val context: CoroutineContext get() = cont.context
-        override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
     }
 }
 

@@ -15,5 +15,5 @@ object Shared {
 
     /** Launches block in scope; mask bit 1 marks start as defaulted. */
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext, start: Int, block: suspend () -> Unit, mask: Int) =
-        h3.d1_2(scope.launch(context, if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]) { block() })
+        scope.launch(context, if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]) { block() }
 }

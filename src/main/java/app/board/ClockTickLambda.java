@@ -5,7 +5,9 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,22 +15,22 @@ import kotlin.jvm.functions.Function2;
  * one-second delay runs g once more. Now is read from System.currentTimeMillis, the clock the
  * main looper's delays follow.
  */
-public final class ClockTickLambda extends t2.h_2 implements Function2<Object, Object, Object> {
+public final class ClockTickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final b0.r_2 timeState;
 
-    public ClockTickLambda(b0.r_2 timeState, r2.d_2 p) {
+    public ClockTickLambda(b0.r_2 timeState, Continuation p) {
         super(2, p);
         this.timeState = timeState;
     }
 
     @Override
-    public final r2.d_2 e(Object value, r2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClockTickLambda(timeState, completion);
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invokeSuspend(Object it) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u2.d_2.c1(it);
         while (true) {
@@ -41,7 +43,7 @@ public final class ClockTickLambda extends t2.h_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ClockTickLambda effect = (ClockTickLambda) e((h3.v_2) scope, (r2.d_2) completion);
-        return effect.g(Unit.INSTANCE);
+        ClockTickLambda effect = (ClockTickLambda) create(scope, (Continuation) completion);
+        return effect.invokeSuspend(Unit.INSTANCE);
     }
 }

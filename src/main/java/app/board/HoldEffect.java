@@ -1,6 +1,8 @@
 package app.board;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import s.l2_2;
@@ -9,25 +11,25 @@ import s.l2_2;
  * Calls onPress only while isPressed reads true; a run that sees the release does nothing.
  * LabelledPressButton uses this effect.
  */
-public final class HoldEffect extends t2.h_2 implements Function2<Object, Object, Object> {
+public final class HoldEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onPress;
 
     public final l2_2 isPressed;
 
-    public HoldEffect(Function0 onPress, l2_2 isPressed, r2.d_2 p) {
+    public HoldEffect(Function0 onPress, l2_2 isPressed, Continuation p) {
         super(2, p);
         this.onPress = onPress;
         this.isPressed = isPressed;
     }
 
     @Override
-    public final r2.d_2 e(Object value, r2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HoldEffect(onPress, isPressed, completion);
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invokeSuspend(Object it) {
         u2.d_2.c1(it);
         z.c_2 defaultPressStyle = PressButtons.defaultPressStyle;
         if ((Boolean) isPressed.getValue()) {
@@ -39,9 +41,9 @@ public final class HoldEffect extends t2.h_2 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        HoldEffect effect = (HoldEffect) e((h3.v_2) scope, (r2.d_2) completion);
+        HoldEffect effect = (HoldEffect) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        effect.g(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 }

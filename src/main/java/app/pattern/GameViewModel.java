@@ -5,15 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.board.ResetLambda;
 
 import f.f_2;
 
-import h3.d0_2;
-import h3.d1_2;
-import h3.u0_2;
-import h3.w_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +43,7 @@ public final class GameViewModel extends ViewModel implements GameObserver {
     public final f1_2 stateHolder;
     public final f1_2 effects;
 
-    public u0_2 loopJob;
+    public Job loopJob;
     public long elapsedTime;
     public long lastTickTime;
     /**
@@ -86,23 +85,23 @@ public final class GameViewModel extends ViewModel implements GameObserver {
             }
         }
         // Cancels the drop loop before the game is marked as status 4.
-        u0_2 job = loopJob;
+        Job job = loopJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         setState(GameState.copy(getState(), 4, null, null, null, null, false, 62));
-        d1_2 animation = Shared.launch(w_2.Z(this), d0_2.a, 0, new SequenceAnimator(this), 2);
-        animation.L(new ResetLambda(this, 1));
+        Job animation = Shared.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), 0, new SequenceAnimator(this), 2);
+        animation.invokeOnCompletion(new ResetLambda(this, 1));
     }
 
     public final void startDropLoop() {
         // Cancels any running loop first, so loopJob holds at most one drop loop.
-        u0_2 job = loopJob;
+        Job job = loopJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        d1_2 newJob = Shared.launch(w_2.Z(this), d0_2.a, 0, new FrameScheduler(this), 2);
-        newJob.L(new ResetLambda(this, 2));
+        Job newJob = Shared.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), 0, new FrameScheduler(this), 2);
+        newJob.invokeOnCompletion(new ResetLambda(this, 2));
         loopJob = newJob;
     }
 
@@ -209,8 +208,8 @@ public final class GameViewModel extends ViewModel implements GameObserver {
             // Status 4 holds while the full rows blink. The blinker and its completion callback
             // both get the full row indices.
             setState(GameState.copy(getState(), 4, rows, newScore, getState().next, nextPiece(), false, 32));
-            d1_2 blink = Shared.launch(w_2.Z(this), d0_2.a, 0, new SegmentBlinker(this, fullRows), 2);
-            blink.L(new g.e_2(this, 16, fullRows));
+            Job blink = Shared.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), 0, new SegmentBlinker(this, fullRows), 2);
+            blink.invokeOnCompletion(new g.e_2(this, 16, fullRows));
         }
     }
 

@@ -2,7 +2,7 @@ package app.pattern;
 
 import android.media.SoundPool;
 
-import h3.u0_2;
+import kotlinx.coroutines.Job;
 
 import model.GameState;
 import model.Piece;
@@ -108,9 +108,9 @@ public final class MoveTask implements Runnable {
                 // Pausing cancels the drop loop before status becomes 3. Statuses other than 2 and
                 // 3 are left unchanged.
                 if (playing != 0) {
-                    u0_2 job = this.game.loopJob;
+                    Job job = this.game.loopJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     this.game.setState(GameState.copy(this.game.getState(), 3, null, null, null, null, false, 62));
                 } else {
