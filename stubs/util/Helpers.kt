@@ -1,18 +1,10 @@
-// Stand-in for Kotlin and Compose helpers under readable names: parameter checks, Font, MaterialTheme.
+// Stand-in for Compose helpers under readable names: Font and MaterialTheme.
 package util
 
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTextStyle
 
 object Helpers {
-    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) {
-        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
-    }
-
-    @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) {
-        if (value == null) throw NullPointerException("$expression must not be null")
-    }
-
     /** A font with no file: its weight and style (0 normal, 1 italic). */
     @JvmStatic fun font(weight: font.FontWeight, style: Int, mask: Int) = font.Font(weight, style)
 

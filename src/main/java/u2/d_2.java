@@ -15,13 +15,10 @@ import app.board.TextStyles;
 import app.pattern.GameViewModel;
 import app.ui.statusbar.Colors;
 
-import java.util.Objects;
-
 import khoa.omega.tetris.R;
 
 import kotlin.jvm.functions.Function0;
-
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The game screen (o) and the control pad (m), with the library helpers their callers use here.
@@ -30,36 +27,12 @@ public abstract class d_2 {
     /** The rectangle shape. */
     public static final i0.y_2 D = new i0.y_2();
 
-    public static void F(Object value, String name) {
-        Helpers.checkNotNullParameter(value, name);
-    }
-
-    public static void E(Object value, String expression) {
-        Helpers.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean t(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static void c1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static int U0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static float I(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /**
      * The game screen: a bevelled frame around a row, inset by the bevel and filled with the
      * screen colour, that holds the board and the status panel.
      */
     public static void o(Function0 stateProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
-        F(stateProvider, "stateProvider");
+        Intrinsics.checkNotNullParameter(stateProvider, "stateProvider");
         s.z_2 composer = (s.z_2) currentComposer;
         composer.Y(-1102544153);
         int combinedFlags;
@@ -103,7 +76,7 @@ public abstract class d_2 {
      * right and down on the left and drop on the right. Each button's word stands above it.
      */
     public static void m(GameViewModel viewModel, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
-        F(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         s.z_2 composer = (s.z_2) currentComposer;
         composer.X(-1405466423);
         d0.l_2 padModifier = (defaults & 2) != 0 ? d0.i_2.i : modifier;

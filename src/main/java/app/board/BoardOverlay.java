@@ -2,7 +2,7 @@ package app.board;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import s.o1_2;
 
 import app.ui.statusbar.Colors;
@@ -29,7 +29,7 @@ public abstract class BoardOverlay {
      * modifier becomes d0.i_2.i.
      */
     public static final void drawBoardOverlay(Function0 boardProvider, d0.l_2 modifier, s.j_2 composer, int changed, int defaultMask) {
-        u2.d_2.F(boardProvider, "boardProvider");
+        Intrinsics.checkNotNullParameter(boardProvider, "boardProvider");
         s.z_2 composerImpl = (s.z_2) composer;
         composerImpl.Y(1957228103);
         int dirty;

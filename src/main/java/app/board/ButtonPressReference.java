@@ -4,18 +4,19 @@ import app.pattern.GameViewModel;
 import app.pattern.MoveTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to a press method on a GameViewModel. The kind picks both the reported name and the
  * action run.
  */
-public final class ButtonPressReference extends y2.f_2 implements Function0 {
+public final class ButtonPressReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ButtonPressReference(int kind, Object object) {
         // The name and its "()V" signature are what the reference reports. They are not used by
         // dispatchPress.
-        super(object, referenceName(kind), referenceName(kind) + "()V");
+        super(0, object, GameViewModel.class, referenceName(kind), referenceName(kind) + "()V", 0);
         this.kind = kind;
     }
 
@@ -41,50 +42,50 @@ public final class ButtonPressReference extends y2.f_2 implements Function0 {
         // this call. The codes are: 0→1, 1→5, 2→2, 3→0, 4→3, 5→6, 6→4, 7→7.
         switch (this.kind) {
             case 1: {
-                viewModel = (GameViewModel) this.j;
+                viewModel = (GameViewModel) this.receiver;
                 viewModel.handler.post(new MoveTask(viewModel, 5));
                 return;
             }
             case 2: {
-                viewModel = (GameViewModel) this.j;
+                viewModel = (GameViewModel) this.receiver;
                 viewModel.handler.post(new MoveTask(viewModel, 2));
                 return;
             }
             case 3: {
-                viewModel = (GameViewModel) this.j;
+                viewModel = (GameViewModel) this.receiver;
                 viewModel.handler.post(new MoveTask(viewModel, 0));
                 return;
             }
             case 4: {
-                viewModel = (GameViewModel) this.j;
+                viewModel = (GameViewModel) this.receiver;
                 viewModel.handler.post(new MoveTask(viewModel, 3));
                 return;
             }
             case 5: {
-                viewModel = (GameViewModel) this.j;
+                viewModel = (GameViewModel) this.receiver;
                 viewModel.handler.post(new MoveTask(viewModel, 6));
                 return;
             }
             case 6: {
-                viewModel = (GameViewModel) this.j;
+                viewModel = (GameViewModel) this.receiver;
                 viewModel.handler.post(new MoveTask(viewModel, 4));
                 return;
             }
             case 7: {
-                viewModel = (GameViewModel) this.j;
+                viewModel = (GameViewModel) this.receiver;
                 viewModel.handler.post(new MoveTask(viewModel, 7));
                 return;
             }
             // Kind 8 and any unlisted kind post nothing. They set the effect offset to zero
             // synchronously.
             default: {
-                viewModel = (GameViewModel) this.j;
+                viewModel = (GameViewModel) this.receiver;
                 k1.d_2 zeroOffset = new k1.d_2(0);
                 viewModel.effects.e(zeroOffset);
                 return;
             }
             case 0: {
-                viewModel = (GameViewModel) this.j;
+                viewModel = (GameViewModel) this.receiver;
                 viewModel.handler.post(new MoveTask(viewModel, 1));
                 return;
             }

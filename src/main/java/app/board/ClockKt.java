@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
 import s.b2_2;
 import s.i2_2;
 import s.o1_2;
@@ -318,7 +318,7 @@ public abstract class ClockKt {
                 // Value 7 with minDigits 2 gives "07". Value 123 gives "123", because the width
                 // only sets a minimum. Value -5 gives "-5".
                 paddedText = String.format("%0" + minDigits + "d", Arrays.copyOf(new Object[]{value}, 1));
-                u2.d_2.E(paddedText, "format(this, *args)");
+                Intrinsics.checkNotNullExpressionValue(paddedText, "format(this, *args)");
             } else {
                 // Without padding, value 7 gives "7", which leaves one digit for the spacer below.
                 paddedText = String.valueOf(value);
@@ -360,7 +360,7 @@ public abstract class ClockKt {
      * Bits 0–3 of layerCount flag omitted label, brushIndex, modifier and fontSize.
      */
     public static final void drawLabel(String label, int brushIndex, d0.l_2 modifier, long fontSize, s.j_2 scopeBase, int modifierFlags, int layerCount) {
-        u2.d_2.F(label, "text");
+        Intrinsics.checkNotNullParameter(label, "text");
         s.z_2 composer = (s.z_2) scopeBase;
         composer.Y(2000394306);
         int dirtyFlags;

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -32,7 +33,7 @@ public final class ClockTickLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object it) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        u2.d_2.c1(it);
+        ResultKt.throwOnFailure(it);
         while (true) {
             timeState.e(LocalDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis()), ZoneId.systemDefault()));
             if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {

@@ -2,6 +2,7 @@ package app.board;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DiagonalCornersDrawer extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ public final class DiagonalCornersDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         k0.g_2 drawScope = (k0.g_2) obj;
-        u2.d_2.F(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float insetPx = drawScope.S(Dimens.cornerInset);
         // Upper-left half, bounded by a diagonal band of width insetPx
         i0.g_2 topLeftOutline = androidx.compose.ui.graphics.a_2.e();

@@ -11,7 +11,7 @@ import j.q0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
 import s.b2_2;
 import s.i2_2;
 import s.o1_2;
@@ -37,7 +37,7 @@ public abstract class PressButtons {
             s.j_2 composer,
             int changed,
             int defaultMask) {
-        u2.d_2.F(onPress, "onPress");
+        Intrinsics.checkNotNullParameter(onPress, "onPress");
         s.z_2 composerImpl = (s.z_2) composer;
         composerImpl.Y(-164712358);
         int dirty;
@@ -129,8 +129,8 @@ public abstract class PressButtons {
             s.j_2 composer,
             int changed,
             int defaultMask) {
-        u2.d_2.F(onPress, "onPress");
-        u2.d_2.F(label, "label");
+        Intrinsics.checkNotNullParameter(onPress, "onPress");
+        Intrinsics.checkNotNullParameter(label, "label");
         s.z_2 composerImpl = (s.z_2) composer;
         composerImpl.Y(1430084327);
         int dirty;
@@ -267,7 +267,7 @@ public abstract class PressButtons {
             s.j_2 composer,
             int changed,
             int defaultMask) {
-        u2.d_2.F(onPress, "onPress");
+        Intrinsics.checkNotNullParameter(onPress, "onPress");
         s.z_2 composerImpl = (s.z_2) composer;
         composerImpl.Y(-1572861226);
         int dirty;
@@ -357,8 +357,8 @@ public abstract class PressButtons {
             s.j_2 composer,
             int changed,
             int defaultMask) {
-        u2.d_2.F(onPress, "onPress");
-        u2.d_2.F(onRelease, "onRelease");
+        Intrinsics.checkNotNullParameter(onPress, "onPress");
+        Intrinsics.checkNotNullParameter(onRelease, "onRelease");
         s.z_2 composerImpl = (s.z_2) composer;
         composerImpl.Y(863328462);
         int dirty;
@@ -446,7 +446,7 @@ public abstract class PressButtons {
             int $changed,
             int $default
     ) {
-        u2.d_2.F(onPress, "onPress");
+        Intrinsics.checkNotNullParameter(onPress, "onPress");
         s.z_2 composerImpl = (s.z_2) $composer;
         composerImpl.Y(1083170266);
         int dirty;

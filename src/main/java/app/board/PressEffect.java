@@ -1,5 +1,6 @@
 package app.board;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +30,7 @@ public final class PressEffect extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object it) {
-        u2.d_2.c1(it);
+        ResultKt.throwOnFailure(it);
         z.c_2 defaultPressStyle = PressButtons.defaultPressStyle;
         if ((Boolean) isPressed.getValue()) {
             Function0 function = this.onPress;

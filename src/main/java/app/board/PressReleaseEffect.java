@@ -1,5 +1,6 @@
 package app.board;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class PressReleaseEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object it) {
-        u2.d_2.c1(it);
+        ResultKt.throwOnFailure(it);
         z.c_2 defaultPressStyle = PressButtons.defaultPressStyle;
         final Function0 action = (((Boolean) this.pressed.getValue()).booleanValue() ? this.onPress : this.onRelease);
         action.invoke();

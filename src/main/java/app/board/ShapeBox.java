@@ -2,6 +2,7 @@ package app.board;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import s.o1_2;
 
 /**
@@ -28,7 +29,7 @@ public abstract class ShapeBox {
     }
 
     public static final void draw(Function0 shape2DProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
-        u2.d_2.F(shape2DProvider, "shape2DProvider");
+        Intrinsics.checkNotNullParameter(shape2DProvider, "shape2DProvider");
 
         s.z_2 composer = (s.z_2) currentComposer;
         composer.Y(408510247);

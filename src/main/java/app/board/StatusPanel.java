@@ -18,7 +18,7 @@ import java.util.List;
 import khoa.omega.tetris.R;
 
 import kotlin.jvm.functions.Function0;
-
+import kotlin.jvm.internal.Intrinsics;
 import s.b2_2;
 import s.k1_2;
 import s.m2_2;
@@ -35,7 +35,7 @@ public abstract class StatusPanel {
     public static final long valueSize = h3.w_2.X(14);
 
     public static final void Content(Function0 stateProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
-        u2.d_2.F(stateProvider, "stateProvider");
+        Intrinsics.checkNotNullParameter(stateProvider, "stateProvider");
 
         s.z_2 composer = (s.z_2) currentComposer;
         composer.Y(-157766213);

@@ -1,6 +1,7 @@
 package app.board;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ZeroOffsetFunction extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ public final class ZeroOffsetFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u2.d_2.F((k1.b_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((k1.b_2) obj, "$this$offset");
         return new k1.g_2(k1.g_2.b);
     }
 }

@@ -11,6 +11,8 @@ import app.board.ResetLambda;
 
 import f.f_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -27,8 +29,6 @@ import model.GameObserver;
 import model.GameState;
 import model.Piece;
 import model.PieceType;
-
-import o2.m_2;
 
 import s.f1_2;
 
@@ -110,13 +110,13 @@ public final class GameViewModel extends ViewModel implements GameObserver {
         // type comes once in every seven draws.
         if (bag.isEmpty()) {
             List localList = pieceTypes;
-            ArrayList shuffled = m_2.O1(localList);
+            List shuffled = CollectionsKt.toMutableList(localList);
             Collections.shuffle(shuffled);
             bag.addAll(shuffled);
         }
         PieceType type = (PieceType) bag.removeLast();
         Object emptyPiece = Piece.EMPTY;
-        int randomValue = b3.d_2.i.b();
+        int randomValue = Random.Default.nextInt();
         Piece piece = new Piece(type, randomValue, 12);
         return piece;
     }

@@ -1,14 +1,13 @@
 package app.view;
 
 import android.view.View;
-
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAdapter implements ViewHandle {
     /**
      * Only rejects a null view. The view is not kept.
      */
     public ViewAdapter(View view){
-        Helpers.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

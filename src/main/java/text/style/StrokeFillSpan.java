@@ -9,8 +9,7 @@ import c.e_2;
 
 import k0.i_2;
 import k0.j_2;
-
-import u2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text span that switches the paint between fill and stroke according to the e_2 draw style it
@@ -31,7 +30,7 @@ public final class StrokeFillSpan extends CharacterStyle implements UpdateAppear
             e_2 drawStyle = this.style;
             // Fill is tested first, by equality with i_2.a. A style that is neither fill nor j_2
             // leaves the paint unchanged.
-            if (d_2.t(drawStyle, fillStyle)) {
+            if (Intrinsics.areEqual(drawStyle, fillStyle)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (drawStyle instanceof j_2) {
                 j_2 strokeStyle = (j_2) drawStyle;

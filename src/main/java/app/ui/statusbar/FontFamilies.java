@@ -7,6 +7,7 @@ import font.ListFontFamily;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
 /**
@@ -26,7 +27,7 @@ public abstract class FontFamilies {
         fonts[3] = Helpers.font(FontWeight.Medium, 0, 12);
         fonts[4] = Helpers.font(FontWeight.Bold, 0, 12);
         List<Font> list = Arrays.asList(fonts);
-        Helpers.checkNotNullExpressionValue(list, "asList(this)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(this)");
         fontFamilies = new ListFontFamily(list);
     }
 }

@@ -18,7 +18,7 @@ import graphics.ColorUtil;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.IndexedLambda;
 
 import remember.RememberDefaults;
@@ -104,7 +104,7 @@ public abstract class StatusBarKt {
             int $changed,
             int $default
     ) {
-        Helpers.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-522853387);
         // Bit flags recording which arguments changed since the last composition
@@ -173,7 +173,7 @@ public abstract class StatusBarKt {
             StaticLocal localView = m0_2.f;
             ((View) composer.consume(localView)).getParent();
             Context context = ((View) composer.consume(localView)).getContext();
-            Helpers.checkNotNullExpressionValue(context, "LocalView.current.context");
+            Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
             // Unwrap context wrappers until the hosting activity is found
             Window window;
             // A context chain with no Activity ends with a null window, which is still passed to
@@ -188,7 +188,7 @@ public abstract class StatusBarKt {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                Helpers.checkNotNullExpressionValue(context, "baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "baseContext");
             }
             composer.end(false);
             View view = (View) composer.consume(m0_2.f);
@@ -215,13 +215,13 @@ public abstract class StatusBarKt {
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 Context themeContext = (Context) composer.consume(m0_2.b);
                 if (darkTheme) {
-                    Helpers.checkNotNullParameter(themeContext, "context");
+                    Intrinsics.checkNotNullParameter(themeContext, "context");
                     androidx.compose.material3.m0_2 palette = DynamicPalettes.fromContext(themeContext);
                     colorScheme = q_2.b(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w,
                             palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c,
                             palette.e, palette.c, palette.j, palette.g, palette.c, palette.d, palette.h, 466092032);
                 } else {
-                    Helpers.checkNotNullParameter(themeContext, "context");
+                    Intrinsics.checkNotNullParameter(themeContext, "context");
                     androidx.compose.material3.m0_2 palette = DynamicPalettes.fromContext(themeContext);
                     colorScheme = q_2.c(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r,
                             palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e,
@@ -244,7 +244,7 @@ public abstract class StatusBarKt {
 
             composer.end(false);
             Function0 onDispose = (Function0) effectValue;
-            Helpers.checkNotNullParameter(onDispose, "effect");
+            Intrinsics.checkNotNullParameter(onDispose, "effect");
             composer.startReplaceableGroup(-1288466761);
             // Recorded on every composition that reaches this point, not only when the controller
             // changes.
