@@ -53,13 +53,13 @@ public final class FrameContentLambda extends Lambda implements Function3 {
                 GameViewModel viewModel = (GameViewModel) capturedValue;
                 // This weight of 3.0 is paired with 2.0 for the board below. Keep both in step
                 // when changing the split.
-                u2.d_2.o(new g.w_2(19, viewModel), h3.w_2.h0(j.u_2.a(cardScope, 3.0F), new ResetLambda(viewModel, 0)), composerRef, 0, 0);
+                GameScreen.Screen(new StateProviderLambda(19, viewModel), h3.w_2.h0(j.u_2.a(cardScope, 3.0F), new ResetLambda(viewModel, 0)), composerRef, 0, 0);
                 d0.l_2 boardModifier = j.u_2.a(cardScope, 2.0F);
                 float horizontal = 8;
                 float vertical = 0;
                 // Precedence makes this 8 | (flags & 0xe). Only the caller's low bits are
                 // forwarded, with bit 8 always set.
-                u2.d_2.m(viewModel, boardModifier.j(new d0_2(horizontal, vertical, horizontal, vertical)), composerRef, 8 | flags & 0xe, 0);
+                GameScreen.ControlPad(viewModel, boardModifier.j(new d0_2(horizontal, vertical, horizontal, vertical)), composerRef, 8 | flags & 0xe, 0);
                 return unit;
             }
             default: {
@@ -83,7 +83,7 @@ public final class FrameContentLambda extends Lambda implements Function3 {
                 // The wrapper is rebuilt only when the callback differs or the stored value is
                 // a1.a_2.H. Otherwise the stored one is reused across recompositions.
                 if (callbackChanged || remembered == a1.a_2.H) {
-                    remembered = new g.r_2(callback, 3);
+                    remembered = new BoardLambda(callback, 3);
                     composerImpl.j0(remembered);
                 }
                 composerImpl.r(false);

@@ -250,7 +250,7 @@ public abstract class PressButtons {
         if (scope != null) {
             // Stores the original changed and defaultMask, so the re-run repeats the same default
             // handling.
-            scope.d = new androidx.compose.material3.t_2(onPress, usedModifier, color, label, changed, defaultMask);
+            scope.d = new PressButtonsRestartLambda(onPress, usedModifier, color, label, changed, defaultMask);
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class PressButtons {
         }
         o1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.t_2(onPress, onRelease, usedModifier, color, changed, defaultMask, 3);
+            scope.d = new PressButtonsRestartLambda(onPress, onRelease, usedModifier, color, changed, defaultMask, 3);
         }
     }
 

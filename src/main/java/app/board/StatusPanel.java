@@ -273,7 +273,7 @@ public abstract class StatusPanel {
             boolean stateChanged = composer.e(state);
             Object previewFunctionObj = composer.B();
             if (stateChanged || previewFunctionObj == a1.a_2.H) {
-                previewFunctionObj = new g.w_2(20, state);
+                previewFunctionObj = new StateProviderLambda(20, state);
                 composer.j0(previewFunctionObj);
             }
             composer.r(false);

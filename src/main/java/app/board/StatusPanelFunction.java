@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart callback. mode picks the target: 0 is BoardOverlay.drawBoardOverlay, 1 is u2.d_2.o, 2 is
+ * Restart callback. mode picks the target: 0 is BoardOverlay.drawBoardOverlay, 1 is GameScreen.Screen, 2 is
  * StatusPanel.Content, and anything else is ShapeBox.draw.
  */
 public final class StatusPanelFunction extends Lambda implements Function2 {
@@ -59,7 +59,7 @@ public final class StatusPanelFunction extends Lambda implements Function2 {
                 BoardOverlay.drawBoardOverlay(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);
                 break;
             case 1:
-                u2.d_2.o(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);
+                GameScreen.Screen(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);
                 break;
             case 2:
                 StatusPanel.Content(provider, modifier, composer, m.i_2.w0(changedBits | 1), flags);

@@ -5,7 +5,7 @@ package app.board;
  */
 public abstract class TextStyles {
 
-    public static final z.c_2 primaryStyle = m.m_2.K(androidx.compose.material3.v_2.u, false, -1362117141);
-    public static final z.c_2 secondaryStyle = m.m_2.K(androidx.compose.material3.v_2.v, false, 1648439060);
-    public static final z.c_2 tertiaryStyle = m.m_2.K(androidx.compose.material3.v_2.w, false, 1214475379);
+    public static final z.c_2 primaryStyle = m.m_2.K(ButtonLabelLambda.soundLabel, false, -1362117141);
+    public static final z.c_2 secondaryStyle = m.m_2.K(ButtonLabelLambda.pauseLabel, false, 1648439060);
+    public static final z.c_2 tertiaryStyle = m.m_2.K(ButtonLabelLambda.resetLabel, false, 1214475379);
 }

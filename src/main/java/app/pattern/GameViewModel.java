@@ -209,7 +209,7 @@ public final class GameViewModel extends ViewModel implements GameObserver {
             // both get the full row indices.
             setState(GameState.copy(getState(), 4, rows, newScore, getState().next, nextPiece(), false, 32));
             Job blink = Shared.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), 0, new SegmentBlinker(this, fullRows), 2);
-            blink.invokeOnCompletion(new g.e_2(this, 16, fullRows));
+            blink.invokeOnCompletion(new LineClearLambda(this, 16, fullRows));
         }
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
 import app.board.FrameContentLambda;
+import app.board.GameScreen;
 import app.pattern.GameViewModel;
 import app.ui.statusbar.StatusBarKt;
 
@@ -75,9 +76,9 @@ public final class MainActivity extends Activity {
             if (kind == 0) {
                 StatusBarKt.StatusBar(false, false, new Content(viewModel, 1), composerImpl, 0, 3);
             } else {
-                u2.d_2.startLayout(composerImpl, -483455358, j.t_2.a(j.h_2.b, a1.a_2.t, composerImpl), d0.i_2.i.j(j.p0_2.b));
+                GameScreen.startLayout(composerImpl, -483455358, j.t_2.a(j.h_2.b, a1.a_2.t, composerImpl), d0.i_2.i.j(j.p0_2.b));
                 new FrameContentLambda(0, 0, viewModel).invoke(j.v_2.a, composerImpl, 6);
-                u2.d_2.endLayout(composerImpl);
+                GameScreen.endLayout(composerImpl);
             }
             return Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import app.board.BoardDrawFunction;
 import app.board.Hosts;
 import app.board.ResetLambda;
+import app.board.StateProviderLambda;
 import app.board.StatusPanelFunction;
 import app.pattern.GameViewModel;
 import app.ui.statusbar.Colors;
@@ -49,7 +50,7 @@ public class MainActivityTest {
         pad = new Pad(shown.get());
         for (Object block : Hosts.blocks(pad.host)) {
             if (block instanceof StatusPanelFunction) {
-                game = (GameViewModel) ((g.w_2) ((StatusPanelFunction) block).provider).captured;
+                game = (GameViewModel) ((StateProviderLambda) ((StatusPanelFunction) block).provider).captured;
             }
         }
     }

@@ -1,6 +1,5 @@
-package androidx.compose.material3;
+package app.board;
 
-import app.board.PressButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart blocks PressButtons stores. The six-argument form re-runs LabelledPressButton; the
  * seven-argument form with kind 3 re-runs PressReleaseButton.
  */
-public final class t_2 extends Lambda implements Function2 {
+public final class PressButtonsRestartLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onPress;
     public final Object second;
@@ -20,11 +19,11 @@ public final class t_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public t_2(Function0 onPress, d0.l_2 modifier, long color, Function3 label, int changed, int defaultMask) {
+    public PressButtonsRestartLambda(Function0 onPress, d0.l_2 modifier, long color, Function3 label, int changed, int defaultMask) {
         this(onPress, label, modifier, color, changed, defaultMask, 0);
     }
 
-    public t_2(Function0 onPress, Object onRelease, d0.l_2 modifier, long color, int changed, int defaultMask, int kind) {
+    public PressButtonsRestartLambda(Function0 onPress, Object onRelease, d0.l_2 modifier, long color, int changed, int defaultMask, int kind) {
         super(2);
         this.kind = kind;
         this.onPress = onPress;

@@ -1,17 +1,9 @@
-package u2;
+package app.board;
 
 import androidx.compose.material3.l0_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e2;
 
-import app.board.ButtonPressReference;
-import app.board.Dimens;
-import app.board.DiagonalCornersDrawer;
-import app.board.FrameContentLambda;
-import app.board.PressButtons;
-import app.board.StatusPanel;
-import app.board.StatusPanelFunction;
-import app.board.TextStyles;
 import app.pattern.GameViewModel;
 import app.ui.statusbar.Colors;
 
@@ -21,17 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The game screen (o) and the control pad (m), with the library helpers their callers use here.
+ * The game screen and the control pad, with the layout helpers they share.
  */
-public abstract class d_2 {
-    /** The rectangle shape. */
-    public static final i0.y_2 D = new i0.y_2();
-
+public abstract class GameScreen {
     /**
      * The game screen: a bevelled frame around a row, inset by the bevel and filled with the
      * screen colour, that holds the board and the status panel.
      */
-    public static void o(Function0 stateProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
+    public static void Screen(Function0 stateProvider, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(stateProvider, "stateProvider");
         s.z_2 composer = (s.z_2) currentComposer;
         composer.Y(-1102544153);
@@ -60,7 +49,7 @@ public abstract class d_2 {
             float inset = Dimens.cornerInset;
             d0.l_2 screen = d0.i_2.i.j(j.p0_2.b).j(new j.d0_2(inset, inset, inset, inset));
             startLayout(composer, 693286680, j.l0_2.a(j.h_2.a, a1.a_2.r, composer),
-                    androidx.compose.ui.draw.a_2.a(screen, new g.r_2(Colors.colorSwatch9, 4)));
+                    androidx.compose.ui.draw.a_2.a(screen, new BoardLambda(Colors.colorSwatch9, 4)));
             new FrameContentLambda(changed, 1, stateProvider).invoke(j.n0_2.a, composer, 6);
             endLayout(composer);
             endLayout(composer);
@@ -75,7 +64,7 @@ public abstract class d_2 {
      * The control pad: the labelled sound, pause and reset buttons in a row, then rotate, left,
      * right and down on the left and drop on the right. Each button's word stands above it.
      */
-    public static void m(GameViewModel viewModel, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
+    public static void ControlPad(GameViewModel viewModel, d0.l_2 modifier, s.j_2 currentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         s.z_2 composer = (s.z_2) currentComposer;
         composer.X(-1405466423);

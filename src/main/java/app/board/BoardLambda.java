@@ -1,4 +1,4 @@
-package g;
+package app.board;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +10,11 @@ import model.GameState;
  * Kind 3 gives the board to draw: the provided state's board with its current piece placed.
  * Kind 4 fills a draw scope with the captured colour.
  */
-public final class r_2 extends Lambda implements Function0, Function1 {
+public final class BoardLambda extends Lambda implements Function0, Function1 {
     public final Object captured;
     public final int kind;
 
-    public r_2(Object captured, int kind) {
+    public BoardLambda(Object captured, int kind) {
         super(kind == 3 ? 0 : 1);
         this.captured = captured;
         this.kind = kind;

@@ -1,6 +1,4 @@
-package g;
-
-import app.pattern.GameViewModel;
+package app.pattern;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +13,12 @@ import model.GameState;
  * Kind 16 completes a line clear once its rows have blinked: the full rows leave, the rows above
  * them move down, and play goes on.
  */
-public final class e_2 extends Lambda implements Function1 {
+public final class LineClearLambda extends Lambda implements Function1 {
     public final GameViewModel host;
     public final int kind;
     public final List rows;
 
-    public e_2(GameViewModel host, int kind, List rows) {
+    public LineClearLambda(GameViewModel host, int kind, List rows) {
         super(1);
         this.host = host;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package g;
+package app.board;
 
 import app.pattern.GameViewModel;
 
@@ -11,11 +11,11 @@ import model.GameState;
  * Kind 19 gives the view model's current game state; kind 20 gives the captured state's next
  * piece shape for the preview.
  */
-public final class w_2 extends Lambda implements Function0 {
+public final class StateProviderLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 
-    public w_2(int kind, Object captured) {
+    public StateProviderLambda(int kind, Object captured) {
         super(0);
         this.kind = kind;
         this.captured = captured;
