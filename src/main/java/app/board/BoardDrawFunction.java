@@ -23,7 +23,6 @@ public final class BoardDrawFunction extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         k0.g_2 drawScope = (k0.g_2) p0;
 
-        Unit unit = Unit.INSTANCE;
 
         // Both branches behave the same, because draw picks the layout from mode itself.
         if (mode != 0) {
@@ -32,7 +31,7 @@ public final class BoardDrawFunction extends Lambda implements Function1 {
             draw(drawScope);
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public final void draw(k0.g_2 scope) {

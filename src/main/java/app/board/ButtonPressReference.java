@@ -94,47 +94,45 @@ public final class ButtonPressReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        int currentKind = this.kind;
-        switch (currentKind) {
+        switch (this.kind) {
             case 0: {
                 this.dispatchPress();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.dispatchPress();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.dispatchPress();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.dispatchPress();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.dispatchPress();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.dispatchPress();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.dispatchPress();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.dispatchPress();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.dispatchPress();
-                return unit;
+                return Unit.INSTANCE;
             }
         }
         this.dispatchPress();
-        return unit;
+        return Unit.INSTANCE;
     }
 }

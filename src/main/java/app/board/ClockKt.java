@@ -85,7 +85,6 @@ public abstract class ClockKt {
             }
             composer.r(false);
             final b0.r_2 timeState = (b0.r_2) stateSlot;
-            Unit unit = Unit.INSTANCE;
             composer.X(1157296644);
             boolean stateChanged = composer.e(timeState);
             Object tickSlot = composer.B();
@@ -96,7 +95,7 @@ public abstract class ClockKt {
                 composer.j0(tickSlot);
             }
             composer.r(false);
-            m.m_2.g(unit, (Function2) tickSlot, composer);
+            m.m_2.g(Unit.INSTANCE, (Function2) tickSlot, composer);
             composer.X(693286680);
             s0.l_2 columnMeasure = l0_2.a(j.h_2.a, a1.a_2.r, composer);
             composer.X(-1323940314);

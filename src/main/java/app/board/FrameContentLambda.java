@@ -31,11 +31,9 @@ public final class FrameContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
-        int currentKind = this.kind;
         int flags = this.modifierFlags;
         Object capturedValue = this.captured;
-        switch (currentKind) {
+        switch (this.kind) {
             case 0: {
                 j.u_2 cardScope = (j.u_2) scope;
                 s.j_2 composerRef = (s.j_2) composer;
@@ -47,7 +45,7 @@ public final class FrameContentLambda extends Lambda implements Function3 {
                     s.z_2 composerImpl = (s.z_2) composerRef;
                     if (composerImpl.y()) {
                         composerImpl.S();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 GameViewModel viewModel = (GameViewModel) capturedValue;
@@ -60,7 +58,7 @@ public final class FrameContentLambda extends Lambda implements Function3 {
                 // Precedence makes this 8 | (flags & 0xe). Only the caller's low bits are
                 // forwarded, with bit 8 always set.
                 GameScreen.ControlPad(viewModel, boardModifier.j(new d0_2(horizontal, vertical, horizontal, vertical)), composerRef, 8 | flags & 0xe, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 m0_2 rowScope = (m0_2) scope;
@@ -71,7 +69,7 @@ public final class FrameContentLambda extends Lambda implements Function3 {
                     s.z_2 skipComposer = (s.z_2) composerRef;
                     if (skipComposer.y()) {
                         skipComposer.S();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 Function0 callback = (Function0) capturedValue;
@@ -102,7 +100,7 @@ public final class FrameContentLambda extends Lambda implements Function3 {
                 // The panel receives the raw callback, not the remembered wrapper. Its padding is
                 // 4 on the leading side only.
                 StatusPanel.Content(callback, panelModifier.j(new d0_2(4, none, none, none)), composerImpl, flags & 0xe, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,10 +32,8 @@ public final class HoldEffect extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object it) {
         ResultKt.throwOnFailure(it);
-        z.c_2 defaultPressStyle = PressButtons.defaultPressStyle;
         if ((Boolean) isPressed.getValue()) {
-            Function0 function = this.onPress;
-            function.invoke();
+            this.onPress.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -43,8 +41,7 @@ public final class HoldEffect extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invoke(Object scope, Object completion) {
         HoldEffect effect = (HoldEffect) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public abstract class PressButtons {
             }
             composerImpl.r(false);
             i.k_2 interactionSource = (i.k_2) remembered;
-            i2_2 pressed = (i2_2) h3.w_2.F(interactionSource, composerImpl, 6);
+            i2_2 pressed = h3.w_2.F(interactionSource, composerImpl, 6);
             Boolean pressedKey = ((Boolean) pressed.getValue()).booleanValue();
             // The effect is keyed on the pressed state and re-created when its inputs change
             composerImpl.X(511388516);
@@ -183,7 +183,7 @@ public abstract class PressButtons {
             }
             composerImpl.r(false);
             i.k_2 interactionSource = (i.k_2) remembered;
-            i2_2 pressed = (i2_2) h3.w_2.F(interactionSource, composerImpl, 6);
+            i2_2 pressed = h3.w_2.F(interactionSource, composerImpl, 6);
             Boolean pressedKey = ((Boolean) pressed.getValue()).booleanValue();
             composerImpl.X(511388516);
             boolean invalid = composerImpl.e(pressed) | composerImpl.e(onPress);
@@ -318,7 +318,7 @@ public abstract class PressButtons {
             }
             composerImpl.r(false);
             i.k_2 interactionSource = (i.k_2) remembered;
-            i2_2 pressed = (i2_2) h3.w_2.F(interactionSource, composerImpl, 6);
+            i2_2 pressed = h3.w_2.F(interactionSource, composerImpl, 6);
             Boolean pressedKey = ((Boolean) pressed.getValue()).booleanValue();
             // color is boxed so it can act as a key. The effect is rebuilt when color, the pressed
             // state or onPress differs.
@@ -409,7 +409,7 @@ public abstract class PressButtons {
             }
             composerImpl.r(false);
             i.k_2 interactionSource = (i.k_2) remembered;
-            i2_2 pressed = (i2_2) h3.w_2.F(interactionSource, composerImpl, 6);
+            i2_2 pressed = h3.w_2.F(interactionSource, composerImpl, 6);
             Boolean pressedKey = ((Boolean) pressed.getValue()).booleanValue();
             composerImpl.X(1618982084);
             // onRelease is also a key, so a change to onRelease alone still rebuilds the effect.
@@ -504,7 +504,7 @@ public abstract class PressButtons {
             }
             composerImpl.r(false);
             i.k_2 interactionSource = (i.k_2) it;
-            i2_2 pressed = (i2_2) h3.w_2.F(interactionSource, composerImpl, 6);
+            i2_2 pressed = h3.w_2.F(interactionSource, composerImpl, 6);
             Boolean boolValueOf = ((Boolean) pressed.getValue()).booleanValue();
             // The effect's keys; both colors are boxed into the array.
             Object[] objArr = {pressed, onPress, containerColor, contentColor};

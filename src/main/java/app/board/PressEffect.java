@@ -31,10 +31,8 @@ public final class PressEffect extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object it) {
         ResultKt.throwOnFailure(it);
-        z.c_2 defaultPressStyle = PressButtons.defaultPressStyle;
         if ((Boolean) isPressed.getValue()) {
-            Function0 function = this.onPress;
-            function.invoke();
+            this.onPress.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -42,8 +40,7 @@ public final class PressEffect extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object scope, Object completion) {
         PressEffect effect = (PressEffect) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -27,15 +27,12 @@ public final class PressReleaseEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Function0 onRelease = this.onRelease;
-        l2_2 pressed = this.pressed;
         return new PressReleaseEffect(onPress, onRelease, pressed, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object it) {
         ResultKt.throwOnFailure(it);
-        z.c_2 defaultPressStyle = PressButtons.defaultPressStyle;
         final Function0 action = (((Boolean) this.pressed.getValue()).booleanValue() ? this.onPress : this.onRelease);
         action.invoke();
         return Unit.INSTANCE;
@@ -44,8 +41,7 @@ public final class PressReleaseEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion) {
         PressReleaseEffect effect = (PressReleaseEffect) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,9 @@ public final class ResetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
-        int currentKind = this.kind;
-        if (currentKind != 0) {
+        if (this.kind != 0) {
             handleCompletion((Throwable) argument);
-            return unit;
+            return Unit.INSTANCE;
         }
         // Vertical offset taken from the view model's effect state.
         k1.b_2 density = (k1.b_2) argument;

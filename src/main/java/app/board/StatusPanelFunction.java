@@ -32,21 +32,20 @@ public final class StatusPanelFunction extends Lambda implements Function2 {
 
         // The second argument is read but never reaches the target call.
         int p1Int = ((Number) p1).intValue();
-        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: render(composer, p1Int);
 
-                return unit;
+                return Unit.INSTANCE;
             case 1: render(composer, p1Int);
 
-                return unit;
+                return Unit.INSTANCE;
             case 2: render(composer, p1Int);
 
-                return unit;
+                return Unit.INSTANCE;
             default: render(composer, p1Int);
 
-                return unit;
+                return Unit.INSTANCE;
         }
 
     }

@@ -13,7 +13,7 @@ public final class ZeroOffsetFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((k1.b_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter(obj, "$this$offset");
         return new k1.g_2(k1.g_2.b);
     }
 }

@@ -36,7 +36,7 @@ class TypefaceLoader(
         if ((flags and 0x0000000B != 2 || !(composer as s.z_2).y())) {
             m.i_2.d((context as ContentHolder).bag, null, composer, 0, 2)
         } else {
-            (composer as s.z_2).S()
+            composer.S()
         }
         return Unit
     }
