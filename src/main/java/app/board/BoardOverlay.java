@@ -10,16 +10,15 @@ import app.ui.statusbar.Colors;
 public abstract class BoardOverlay {
 
     /**
-     * Built once when the class loads: index 0 comes from colorSwatch7 and index 1 from
-     * colorSwatch8.
+     * Built once when the class loads: index 0 comes from faintInk and index 1 from ink.
      */
     public static final i0.q_2[] boardLayers;
 
     static {
         i0.q_2[] layers = new i0.q_2[2];
-        long firstColor = Colors.colorSwatch7;
+        long firstColor = Colors.faintInk;
         layers[0] = new i0.q_2(firstColor);
-        long secondColor = Colors.colorSwatch8;
+        long secondColor = Colors.ink;
         layers[1] = new i0.q_2(secondColor);
         boardLayers = layers;
     }

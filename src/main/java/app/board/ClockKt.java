@@ -24,14 +24,14 @@ import app.ui.statusbar.FontFamilies;
 
 public abstract class ClockKt {
     /**
-     * Index 0 holds colorSwatch8 and index 1 holds colorSwatch7. drawLabel indexes this array
+     * Index 0 holds ink and index 1 holds faintInk. drawLabel indexes this array
      * directly, so brushIndex must be 0 or 1, or the lookup throws ArrayIndexOutOfBoundsException.
      */
     public static final i0.q_2[] brushes;
 
     static {
-        long color = Colors.colorSwatch8;
-        long color2 = Colors.colorSwatch7;
+        long color = Colors.ink;
+        long color2 = Colors.faintInk;
         brushes = new i0.q_2[]{new i0.q_2(color), new i0.q_2(color2)};
     }
 
@@ -138,8 +138,8 @@ public abstract class ClockKt {
             drawPaddedNumber(hours, 2, m0_2.a(columnScope, baseModifier, 4.0f), fontSize, true, composer, (dirtyFlags << 6 & 7168) | 24624, 0);
             // The separator switches color every other second
             boolean visible = (((LocalDateTime) ((i2_2) timeState).getValue()).getSecond() & 1) != 0;
-            // Odd seconds give index 1, colorSwatch7, the same color drawLabel draws underneath.
-            // Even seconds give index 0, colorSwatch8. For example, second 37 gives index 1 and
+            // Odd seconds give index 1, faintInk, the same color drawLabel draws underneath.
+            // Even seconds give index 0, ink. For example, second 37 gives index 1 and
             // second 38 gives index 0.
             drawLabel(":", visible ? 1 : 0, m0_2.a(columnScope, baseModifier, 1.0f), fontSize, composer, ((dirtyFlags << 6) & 7168) | 6, 0);
             drawPaddedNumber(((LocalDateTime) ((i2_2) timeState).getValue()).getMinute(), 2, m0_2.a(columnScope, baseModifier, 4.0f), fontSize, true, composer, (dirtyFlags << 6 & 7168) | 24624, 0);
@@ -275,7 +275,7 @@ public abstract class ClockKt {
                 for (int i = 1; i <= minDigits; i++) {
                     // Only the fontSize slot (bits 10–12) is forwarded; the other bits are fixed
                     // constants.
-                    androidx.compose.material3.l0_2.b("8", measuredModifier, Colors.colorSwatch7, fontSize, null, null, FontFamilies.fontFamilies, 0L, null, new j1.k_2(6), 0L, 0, false, 0, 0, null, null, composer, (dirtyFlags & 7168) | 6 | 384 | 1572864, 0, 130480);
+                    androidx.compose.material3.l0_2.b("8", measuredModifier, Colors.faintInk, fontSize, null, null, FontFamilies.fontFamilies, 0L, null, new j1.k_2(6), 0L, 0, false, 0, 0, null, null, composer, (dirtyFlags & 7168) | 6 | 384 | 1572864, 0, 130480);
                 }
             }
             composer.r(false);
@@ -337,7 +337,7 @@ public abstract class ClockKt {
             composer.X(-2001228216);
             int charCount = paddedText.length();
             for (int i2 = 0; i2 < charCount; i2++) {
-                androidx.compose.material3.l0_2.b(String.valueOf(paddedText.charAt(i2)), charModifier, Colors.colorSwatch8, fontSize, null, null, FontFamilies.fontFamilies, 0L, null, new j1.k_2(6), 0L, 0, false, 0, 0, null, null, composer, (dirtyFlags & 7168) | 384 | 1572864, 0, 130480);
+                androidx.compose.material3.l0_2.b(String.valueOf(paddedText.charAt(i2)), charModifier, Colors.ink, fontSize, null, null, FontFamilies.fontFamilies, 0L, null, new j1.k_2(6), 0L, 0, false, 0, 0, null, null, composer, (dirtyFlags & 7168) | 384 | 1572864, 0, 130480);
             }
             composer.r(false);
             composer.r(false);
@@ -427,7 +427,7 @@ public abstract class ClockKt {
             content.invoke(new b2_2(composer), composer, (clipFlags >> 3) & 112);
             composer.X(2058660585);
             // The label is drawn twice on top of itself: in the base color, then in the color picked by brushIndex
-            long baseColor = Colors.colorSwatch7;
+            long baseColor = Colors.faintInk;
             int textFlags = dirtyFlags & 14;
             // Moves the fontSize slot from bits 10–12 to bits 7–9, where drawDigits reads it.
             int fontSizeFlags = dirtyFlags >> 3 & 896;

@@ -91,7 +91,7 @@ public final class FrameContentLambda extends Lambda implements Function3 {
                 d0.l_2 weighted = m0_2.a(rowScope, h3.w_2.h0(modifier, ZeroOffsetLambda.INSTANCE), 2.0F);
                 j.y_2 sizeModifier = p0_2.a;
                 d0.l_2 filled = weighted.j(p0_2.b);
-                long borderColor = Colors.colorSwatch8;
+                long borderColor = Colors.ink;
                 i0.y_2 borderShape = u2.d_2.D;
                 f0_2 brush = new f0_2(borderColor);
                 BoardOverlay.drawBoardOverlay(rememberedCallback, h3.w_2.m0(m.m_2.M(filled, new g.d_2(1, brush, borderShape)), 2), composerImpl, 0, 0);

@@ -49,7 +49,7 @@ public abstract class GameScreen {
             float inset = Dimens.cornerInset;
             d0.l_2 screen = d0.i_2.i.j(j.p0_2.b).j(new j.d0_2(inset, inset, inset, inset));
             startLayout(composer, 693286680, j.l0_2.a(j.h_2.a, a1.a_2.r, composer),
-                    androidx.compose.ui.draw.a_2.a(screen, new BoardLambda(Colors.colorSwatch9, 4)));
+                    androidx.compose.ui.draw.a_2.a(screen, new BoardLambda(Colors.screen, 4)));
             new FrameContentLambda(changed, 1, stateProvider).invoke(j.n0_2.a, composer, 6);
             endLayout(composer);
             endLayout(composer);
@@ -77,33 +77,33 @@ public abstract class GameScreen {
         z.c_2[] labels = {TextStyles.primaryStyle, TextStyles.secondaryStyle, TextStyles.tertiaryStyle};
         for (int kind = 0; kind < 3; kind++) {
             PressButtons.LabelledPressButton(reference(composer, kind, viewModel), j.m0_2.a(j.n0_2.a, none, 1.0F),
-                    Colors.colorSwatch11, labels[kind], composer, 0, 0);
+                    Colors.green, labels[kind], composer, 0, 0);
         }
         endLayout(composer);
 
         startLayout(composer, 693286680, j.l0_2.a(j.h_2.d, a1.a_2.s, composer), j.u_2.a(j.v_2.a, 1.0F));
         startLayout(composer, -483455358, j.t_2.a(j.h_2.d, center, composer), j.m0_2.a(j.n0_2.a, none, 1.0F));
         startWord(composer, R.string.button_rotate);
-        PressButtons.PressSegmentedButton(reference(composer, 3, viewModel), Colors.colorSwatch13, graphics.ColorUtil.onColor,
-                none, Colors.colorSwatch10, composer, 0, 0);
+        PressButtons.PressSegmentedButton(reference(composer, 3, viewModel), Colors.blue, graphics.ColorUtil.onColor,
+                none, Colors.yellow, composer, 0, 0);
         endLayout(composer);
         startLayout(composer, 693286680, j.l0_2.a(new j.e_2(32, new j.g_2(a1.a_2.r, 0)), a1.a_2.r, composer), none);
         startWord(composer, R.string.button_left);
-        PressButtons.PressIconButton(reference(composer, 4, viewModel), Colors.colorSwatch13, none, Colors.colorSwatch10, composer, 0, 0);
+        PressButtons.PressIconButton(reference(composer, 4, viewModel), Colors.blue, none, Colors.yellow, composer, 0, 0);
         endLayout(composer);
         startWord(composer, R.string.button_right);
-        PressButtons.PressIconButton(reference(composer, 5, viewModel), Colors.colorSwatch13, none, Colors.colorSwatch10, composer, 0, 0);
+        PressButtons.PressIconButton(reference(composer, 5, viewModel), Colors.blue, none, Colors.yellow, composer, 0, 0);
         endLayout(composer);
         endLayout(composer);
         startWord(composer, R.string.button_down);
-        PressButtons.PressButton(reference(composer, 6, viewModel), none, Colors.colorSwatch10, composer, 0, 0);
+        PressButtons.PressButton(reference(composer, 6, viewModel), none, Colors.yellow, composer, 0, 0);
         endLayout(composer);
         endLayout(composer);
 
         startLayout(composer, -483455358, j.t_2.a(j.h_2.d, center, composer), j.m0_2.a(j.n0_2.a, none, 1.0F));
         startWord(composer, R.string.button_drop);
         PressButtons.PressReleaseButton(reference(composer, 7, viewModel), reference(composer, 8, viewModel), j.p0_2.c(96),
-                Colors.colorSwatch12, composer, 0, 0);
+                Colors.red, composer, 0, 0);
         endLayout(composer);
         endLayout(composer);
         endLayout(composer);

@@ -28,7 +28,7 @@ public abstract class PressButtons {
 
     /**
      * defaultMask bits 0, 1 and 2 mark onPress, modifier and color as defaulted. A defaulted
-     * modifier becomes d0.i_2.i and a defaulted color becomes Colors.colorSwatch13.
+     * modifier becomes d0.i_2.i and a defaulted color becomes Colors.blue.
      */
     public static final void PressButton(
             Function0 onPress,
@@ -77,7 +77,7 @@ public abstract class PressButtons {
                 usedModifier = d0.i_2.i;
             }
             if (colorDefault != 0) {
-                color = Colors.colorSwatch13;
+                color = Colors.blue;
             }
             composerImpl.X(-492369756);
             Object remembered = composerImpl.B();
@@ -172,7 +172,7 @@ public abstract class PressButtons {
                 usedModifier = d0.i_2.i;
             }
             if (colorDefault != 0) {
-                color = Colors.colorSwatch13;
+                color = Colors.blue;
             }
             composerImpl.X(-492369756);
             Object remembered = composerImpl.B();
@@ -307,7 +307,7 @@ public abstract class PressButtons {
                 usedModifier = d0.i_2.i;
             }
             if (contentColorDefault != 0) {
-                contentColor = Colors.colorSwatch13;
+                contentColor = Colors.blue;
             }
             composerImpl.X(-492369756);
             Object remembered = composerImpl.B();
@@ -398,7 +398,7 @@ public abstract class PressButtons {
                 usedModifier = d0.i_2.i;
             }
             if (colorDefault != 0) {
-                color = Colors.colorSwatch13;
+                color = Colors.blue;
             }
             composerImpl.X(-492369756);
             Object remembered = composerImpl.B();
@@ -433,7 +433,7 @@ public abstract class PressButtons {
 
     /**
      * The five slots are onPress 0xe, containerColor 0x70, contentColor 0x380, modifier 0x1c00 and
-     * borderColor 0xe000. borderColor fills the button and defaults to Colors.colorSwatch13. The
+     * borderColor 0xe000. borderColor fills the button and defaults to Colors.blue. The
      * other two colors reach only the effect.
      */
     public static final void PressSegmentedButton(
@@ -493,7 +493,7 @@ public abstract class PressButtons {
                 modifier3 = d0.i_2.i;
             }
             if (borderColorDefault != 0) {
-                borderColor = Colors.colorSwatch13;
+                borderColor = Colors.blue;
             }
             composerImpl.X(-492369756);
             Object it = composerImpl.B();

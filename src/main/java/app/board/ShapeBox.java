@@ -10,18 +10,18 @@ import s.o1_2;
  */
 public abstract class ShapeBox {
     /**
-     * The index is the cell's bit value: 0 gives colorSwatch1 and 1 gives colorSwatch2. Swapping
+     * The index is the cell's bit value: 0 gives darkPrimary and 1 gives darkSecondary. Swapping
      * the entries inverts every preview.
      */
     public static final i0.q_2[] PIECES;
 
     static {
         i0.q_2[] colorArray = new i0.q_2[2];
-        long first = app.ui.statusbar.Colors.colorSwatch1;
+        long first = app.ui.statusbar.Colors.darkPrimary;
 
         colorArray[0] = new i0.q_2(first);
 
-        long second = app.ui.statusbar.Colors.colorSwatch2;
+        long second = app.ui.statusbar.Colors.darkSecondary;
 
         colorArray[1] = new i0.q_2(second);
 

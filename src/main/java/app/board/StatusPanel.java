@@ -351,10 +351,10 @@ public abstract class StatusPanel {
                 m.m_2.a = musicOffIcon;
             }
 
-            // The icon tint is colorSwatch2 when music is off and colorSwatch1 otherwise.
-            androidx.compose.material3.u_2.b(musicOffIcon, null, iconPadding, state.muted ? app.ui.statusbar.Colors.colorSwatch2 : app.ui.statusbar.Colors.colorSwatch1, composer, 432, 0);
-            // The second icon uses colorSwatch2 only when status is 3.
-            androidx.compose.material3.u_2.b(m.i_2.S(), null, iconPadding, state.status == 3 ? app.ui.statusbar.Colors.colorSwatch2 : app.ui.statusbar.Colors.colorSwatch1, composer, 432, 0);
+            // The icon tint is darkSecondary when music is off and darkPrimary otherwise.
+            androidx.compose.material3.u_2.b(musicOffIcon, null, iconPadding, state.muted ? app.ui.statusbar.Colors.darkSecondary : app.ui.statusbar.Colors.darkPrimary, composer, 432, 0);
+            // The second icon uses darkSecondary only when status is 3.
+            androidx.compose.material3.u_2.b(m.i_2.S(), null, iconPadding, state.status == 3 ? app.ui.statusbar.Colors.darkSecondary : app.ui.statusbar.Colors.darkPrimary, composer, 432, 0);
 
             h3.w_2.n(m0_2.a(rowScope, defaultModifier, 1.0F), composer);
             ClockKt.drawClock(p0_2.c(36), h3.w_2.X(13), composer, 54, 0);

@@ -50,8 +50,8 @@ public class BoardViewTest {
             ShapeBox.draw(() -> new int[]{0b1000, 0, 0, 0b0001}, h3.w_2.s(j.p0_2.c(40), 1f), (s.j_2) composer, 0, 0);
             return Unit.INSTANCE;
         }));
-        assertEquals(graphics.ColorUtil.toArgb(Colors.colorSwatch2), preview.getPixel(10, 10));
-        assertEquals(graphics.ColorUtil.toArgb(Colors.colorSwatch1), preview.getPixel(70, 10));
-        assertEquals(graphics.ColorUtil.toArgb(Colors.colorSwatch2), preview.getPixel(70, 70));
+        assertEquals(graphics.ColorUtil.toArgb(Colors.darkSecondary), preview.getPixel(10, 10));
+        assertEquals(graphics.ColorUtil.toArgb(Colors.darkPrimary), preview.getPixel(70, 10));
+        assertEquals(graphics.ColorUtil.toArgb(Colors.darkSecondary), preview.getPixel(70, 70));
     }
 }

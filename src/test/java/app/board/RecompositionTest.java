@@ -78,7 +78,7 @@ public class RecompositionTest {
         assertEquals(colon, colonColor(host));
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertNotEquals(minutes, String.join("", Hosts.texts(host).subList(8, 10)));
-        int[] brushes = {graphics.ColorUtil.toArgb(Colors.colorSwatch8), graphics.ColorUtil.toArgb(Colors.colorSwatch7)};
+        int[] brushes = {graphics.ColorUtil.toArgb(Colors.ink), graphics.ColorUtil.toArgb(Colors.faintInk)};
         assertEquals(brushes[(int) (org.robolectric.shadows.ShadowSystem.currentTimeMillis() / 1000 % 2)], colonColor(host));
     }
 

@@ -37,18 +37,18 @@ import util.Helpers;
 
 public abstract class StatusBarKt {
 
-    public static final p lightColorScheme =
+    public static final p darkColorScheme =
             q_2.b(
-                    Colors.colorSwatch1,
+                    Colors.darkPrimary,
                     0L,
                     0L,
                     0L,
                     0L,
-                    Colors.colorSwatch2,
+                    Colors.darkSecondary,
                     0L,
                     0L,
                     0L,
-                    Colors.colorSwatch3,
+                    Colors.darkTertiary,
                     0L,
                     0L,
                     0L,
@@ -64,18 +64,18 @@ public abstract class StatusBarKt {
                     536870366
             );
 
-    public static final p darkColorScheme =
+    public static final p lightColorScheme =
             q_2.c(
-                    Colors.colorSwatch4,
+                    Colors.lightPrimary,
                     ColorUtil.onColor,
                     0L,
                     0L,
                     0L,
-                    Colors.colorSwatch5,
+                    Colors.lightSecondary,
                     ColorUtil.onColor,
                     0L,
                     0L,
-                    Colors.colorSwatch6,
+                    Colors.lightTertiary,
                     ColorUtil.onColor,
                     0L,
                     0L,
@@ -228,7 +228,7 @@ public abstract class StatusBarKt {
                             palette.a, palette.e, palette.f, palette.j, palette.d, palette.b, palette.i, 466092032);
                 }
             } else {
-                colorScheme = darkTheme ? lightColorScheme : darkColorScheme;
+                colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
             }
             composer.end(false);
 

@@ -43,16 +43,16 @@ public class StatusBarTest {
     @Test
     public void theSchemeFollowsNightModeAndTheSystemColours() {
         theme(false);
-        assertSame(StatusBarKt.darkColorScheme, seen[0]);
+        assertSame(StatusBarKt.lightColorScheme, seen[0]);
         RuntimeEnvironment.setQualifiers("+night");
         theme(false);
-        assertSame(StatusBarKt.lightColorScheme, seen[0]);
+        assertSame(StatusBarKt.darkColorScheme, seen[0]);
         theme(true);
         assertEquals(DynamicPalettes.fromContext(RuntimeEnvironment.getApplication()).m, seen[0].colors[0]);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
         try {
             theme(true);
-            assertSame(StatusBarKt.lightColorScheme, seen[0]);
+            assertSame(StatusBarKt.darkColorScheme, seen[0]);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }

@@ -72,8 +72,8 @@ public class MainActivityTest {
 
     @Test
     public void theStatusPanelShowsTheGame() {
-        int quiet = graphics.ColorUtil.toArgb(Colors.colorSwatch1);
-        int lit = graphics.ColorUtil.toArgb(Colors.colorSwatch2);
+        int quiet = graphics.ColorUtil.toArgb(Colors.darkPrimary);
+        int lit = graphics.ColorUtil.toArgb(Colors.darkSecondary);
         assertEquals(Arrays.asList(quiet, quiet), Hosts.tints(pad.host));
         Piece next = new Piece(PieceType.L, 1, 12);
         game.setState(new GameState(2, GameState.EMPTY_BOARD, new BoardPos(120, 13), Piece.EMPTY, next, true));
