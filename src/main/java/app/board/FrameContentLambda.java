@@ -89,7 +89,6 @@ public final class FrameContentLambda extends Lambda implements Function3 {
                 d0.i_2 modifier = d0.i_2.i;
                 // This 2.0 is paired with the 1.0 given to the panel below.
                 d0.l_2 weighted = m0_2.a(rowScope, h3.w_2.h0(modifier, ZeroOffsetLambda.INSTANCE), 2.0F);
-                j.y_2 sizeModifier = p0_2.a;
                 d0.l_2 filled = weighted.j(p0_2.b);
                 long borderColor = Colors.ink;
                 i0.y_2 borderShape = u2.d_2.D;

@@ -195,7 +195,6 @@ public abstract class PressButtons {
             }
             composerImpl.r(false);
             m.m_2.g(pressedKey, (Function2) effect, composerImpl);
-            j.c_2 defaultArrangement = j.h_2.a;
             d0.e_2 spacingAlignment = a1.a_2.r;
             j.e_2 arrangement = new j.e_2(8, new j.g_2(spacingAlignment, 0));
             d0.d_2 columnAlignment = a1.a_2.u;
@@ -236,7 +235,6 @@ public abstract class PressButtons {
             label.invoke(j.v_2.a, composerImpl, dirty >> 6 & 0x70 | (columnFlags >> 6 & 0x70 | 6) & 0xe);
             p0_2 buttonAction = p0_2.G;
             float padding = 40;
-            j.y_2 paddingInfo = j.p0_2.a;
             m.m_2.a(buttonAction, new q0_2(padding, padding, padding, padding), false, null, androidx.compose.material3.b_2.a(color, composerImpl, 14), null, null,
                     interactionSource, PressButtons.defaultPressStyle, composerImpl, 905969718, 236);
             // These four calls pair with the X and Z calls that opened the column above. Keep them

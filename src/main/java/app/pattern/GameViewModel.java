@@ -65,7 +65,6 @@ public final class GameViewModel extends ViewModel implements GameObserver {
         Looper mainLooper = Looper.getMainLooper();
         handler = new Handler(mainLooper);
         effects = i_2.b0(new k1.d_2(0));
-        Object emptyBoard = GameState.EMPTY_BOARD;
         Piece localPiece = nextPiece();
         // A new model starts in status 1 with an empty board, zero score and no current piece.
         // Only the next piece is drawn.
@@ -115,7 +114,6 @@ public final class GameViewModel extends ViewModel implements GameObserver {
             bag.addAll(shuffled);
         }
         PieceType type = (PieceType) bag.removeLast();
-        Object emptyPiece = Piece.EMPTY;
         int randomValue = Random.Default.nextInt();
         Piece piece = new Piece(type, randomValue, 12);
         return piece;
