@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The clock's effect: sets the time state to now, then every second again. Each resume after the
- * one-second delay runs g once more. Now is read from System.currentTimeMillis, the clock the
- * main looper's delays follow.
+ * one-second delay runs invokeSuspend once more. Now is read from System.currentTimeMillis, the
+ * clock the main looper's delays follow.
  */
 public final class ClockTickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
